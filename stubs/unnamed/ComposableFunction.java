@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 / a composable lambda (composer, changed) (descriptive name).
+package unnamed;
+
+public interface ComposableFunction extends g30 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap (descriptive name).
+package unnamed;
+
+public interface LocalsMap extends av0 {
+}

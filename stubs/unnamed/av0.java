@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap.
+package unnamed;
+
+public interface av0 {
+}

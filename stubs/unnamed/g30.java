@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function2 under its obfuscated name (also a composable lambda and a suspend block).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface g30 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function0 under its obfuscated name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface r20 extends Function0<Object> {
+}

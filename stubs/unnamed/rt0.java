@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose's snapshot state object: setting a new value makes the hosts recompose.
+package unnamed;
+
+import java.util.Objects;
+
+public class rt0 implements MutableState, MutableValue {
+    private Object value;
+
+    public rt0(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public Object h() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's State.
+package unnamed;
+
+public interface wa1 {
+    Object getValue();
+}
