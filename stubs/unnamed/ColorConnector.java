@@ -1,0 +1,19 @@
+// Stand-in for Compose's colour-space Connector: converts packed colours from one space to another through CIE XYZ (D50).
+package unnamed;
+
+public final class ColorConnector {
+    public final ColorSpaceInfo source;
+    public final ColorSpaceInfo destination;
+
+    public ColorConnector(ColorSpaceInfo source, ColorSpaceInfo destination) {
+        this.source = source;
+        this.destination = destination;
+    }
+
+    /** The packed colour in the destination space, alpha kept. */
+    public long transform(long color) {
+        float[] v = {Color2.red$extension(color), Color2.green$extension(color), Color2.blue$extension(color)};
+        destination.fromXyz(source.toXyz(v));
+        return ColorFactory.fromComponents(v[0], v[1], v[2], Color2.alpha$extension(color), destination);
+    }
+}
