@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 (descriptive name).
 package unnamed;
 
-public interface ClickHandler extends r20 {
+public interface ClickHandler extends ZeroParamFunction {
 }

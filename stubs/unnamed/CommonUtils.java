@@ -23,4 +23,20 @@ public final class CommonUtils {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value at the node's layout node, else its default. */
+    public static Object readLocal(LocalConsumerNode node, CompositionLocal local) {
+        java.util.Map<Object, Object> locals = EmojiComposables.requireLayoutNode(node.getNode()).locals;
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue(null);
+    }
+
+    /** rememberCoroutineScope: hands on to z90.s. */
+    public static Object rememberScope(y30 composer) {
+        return z90.s(composer);
+    }
+
+    /** windowInsetsPadding(systemBars): layout does nothing, so the chain stays as it is. */
+    public static UiModifier withSystemPadding(jl0 modifier) {
+        return (UiModifier) modifier;
+    }
 }

@@ -29,8 +29,8 @@ public class Composer extends y30 {
         return this;
     }
 
-    public lz0 endRestartGroup() {
-        return r();
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) r();
     }
 
     public boolean shouldExecute(int force, boolean changed) {
@@ -86,6 +86,10 @@ public class Composer extends y30 {
     }
 
     public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode(boolean isNode) {
         p(isNode);
     }
 

@@ -56,4 +56,9 @@ public final class NodeUtils {
         }
         return state.value;
     }
+
+    /** The last node of a stack, taken off it; null for no stack or an empty one. */
+    public static ModifierNode pop(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
 }

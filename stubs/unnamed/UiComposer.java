@@ -12,4 +12,9 @@ public class UiComposer extends Composer {
         W(key);
         return this;
     }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) r();
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface g30 extends Function2<Object, Object, Object> {
+    /** invoke */
+    default Object h(Object a, Object b) {
+        return invoke(a, b);
+    }
 }

@@ -2,6 +2,6 @@
 // recomposes from the root, so the block is kept and not called.
 package unnamed;
 
-public final class lz0 {
+public class lz0 {
     public g30 d;
 }

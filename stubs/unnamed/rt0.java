@@ -3,11 +3,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public class rt0 implements MutableState, MutableValue {
+public class rt0 implements MutableState, MutableValue, VoiceCallbacks {
     private Object value;
 
     public rt0(Object value) {
         this.value = value;
+    }
+
+    /** With a mutation policy: v2.Y, structural equality, the one setValue applies. */
+    public rt0(Object value, v2 policy) {
+        this(value);
     }
 
     @Override

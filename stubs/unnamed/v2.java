@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class v2 {
+    /** Alignment.TopStart, Center */
+    public static final re f = new BoxAlignment(-1.0F, -1.0F);
+    public static final re j = new re(0.0F, 0.0F);
+    /** Alignment.Top, CenterVertically */
+    public static final qe o = new VerticalAlignment(-1.0F);
+    public static final qe p = new VerticalAlignment(0.0F);
+    /** Alignment.Start, CenterHorizontally, End */
+    public static final pe q = new HorizontalAlignment(-1.0F);
+    public static final pe r = new HorizontalAlignment(0.0F);
+    public static final pe s = new HorizontalAlignment(1.0F);
+    /** structuralEqualityPolicy: the mutation policy rt0 applies (values compared with equals). */
+    public static final v2 Y = new v2();
     /** SetMeasurePolicy */
     public static final lk B = (node, value) -> {
         ((UiNode) node).measurePolicy = value;

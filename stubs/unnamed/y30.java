@@ -65,6 +65,19 @@ public class y30 {
     private final Group rootGroup = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
+    /** The groups as a slot table, for finding where a value is remembered. */
+    public final SlotStorage slotTable = new SlotStorage(rootGroup);
+    /** The trace of the composition this one is part of, if any. */
+    public Object traceParent;
+
+    /** The keys of the groups open now, innermost first. */
+    public java.util.List<Object> currentTrace() {
+        ArrayList<Object> keys = new ArrayList<>();
+        for (int i = groups.size() - 1; i >= 0; i--) {
+            keys.add(groups.get(i).key);
+        }
+        return keys;
+    }
 
     public y30(ComposeHost host) {
         this.host = host;
@@ -210,7 +223,7 @@ public class y30 {
     /** endRestartGroup: the scope whose d is the block that recomposes this group. */
     public lz0 r() {
         endGroup();
-        return new lz0();
+        return new RestartScope();
     }
 
     /** shouldExecute: no skipping, every body runs. */

@@ -25,7 +25,7 @@ public final class ApiFetchTask implements ApiCallable {
     }
 
     @Override
-    public final Object call() {
+    public final Object run() {
         try {
             // Dispatches on kind: 0 voices, 1 keys, 2 profile, 3 trial claim, 4 latest version, 5
             // top-up packages. Any other value logs out every session.
@@ -195,7 +195,7 @@ public final class ApiFetchTask implements ApiCallable {
             };
         } catch (Throwable error) {
             // Rethrows every failure unchanged, including checked JSONException, so callers of
-            // call() see the original exception type.
+            // run() see the original exception type.
             throw sneakyThrow(error);
         }
     }

@@ -154,7 +154,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     // The card body is a mode-1 AuthScreen built from this instance's fields and
                     // held by rememberLambda under a fixed key. Its padding is 22 horizontally and
                     // 30 vertically.
-                    Components.card(Layouts.fillMaxWidth(Paddings.padding(modifierCompanion, 16.0f), 1.0f), new PaddingValuesImpl(22.0f, 30.0f, 22.0f, 30.0f),
+                    ChatComponentsKt.iconButton(Layouts.fillMaxWidth(Paddings.padding(modifierCompanion, 16.0f), 1.0f), new PaddingValuesImpl(22.0f, 30.0f, 22.0f, 30.0f),
                             Composables.rememberLambda(-2114773127,
                                     new AuthScreen(this.callback, context, viewModel, state, this.query, title, subtitle, this.emailState, this.passwordState, this.nameState, this.filterState, extraState, confirmState),
                                     composer), composer, 438, 0);
@@ -218,7 +218,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     Updater.finishKeyHash(composer);
                     NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
-                    Components.logo(36.0f, composer, 6);
+                    ChatComponentsKt.chatIcon(36.0f, composer, 6);
                     Spacers.spacer(composer, Layouts.height(modifierCompanion, 18.0f));
                     // The size argument packs 26 together with 4294967296, which is 1L << 32.
                     TextStyle titleStyle = TextStyle.copyDefault(Typography.HEADLINE, 0L, TextUnits.pack(4294967296L, 26.0f), null, null, 0L, 0L, null, 16777213);
@@ -321,7 +321,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         Updater.set(setCompositionLocals, composer, rowLocals);
                         Helpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowModifier);
-                        AuthScreenKt.GoogleLogo(0, composer);
+                        AuthScreenKt.GoogleLogo(0, (UiComposer) composer);
                         Spacers.spacer(composer, Layouts.width(modifierCompanion, 12.0f));
                         TextStyle googleStyle = TextStyle.copyDefault(Typography.TITLE, 0L, TextUnits.pack(4294967296L, 16.0f), null, null, 0L, 0L, null, 16777213);
                         Texts.text("Endelea na Google", null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, googleStyle, composer, 6, 0, 131066);
@@ -363,7 +363,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         }
                         // The email field shows filterState. Its change handler is built over the
                         // same state and created once.
-                        Components.textField(email, (OneParamFunction) onEmailChange, "jina@mfano.com", null, "Barua pepe", 6, false, false, composer, 221616, 200);
+                        ChatComponentsKt.inputField(email, (OneParamFunction) onEmailChange, "jina@mfano.com", null, "Barua pepe", 6, false, false, composer, 221616, 200);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 16.0f));
                         boolean changed = composer.changed(callback) | composer.changedInstance(state) | composer.changedInstance(viewModel);
                         Object onContinue = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         // there is flagged as defaulted. The fifth argument carries hasPassword
                         // and valid in the other buttons. Loading comes from extraState in all
                         // three buttons.
-                        Components.primaryButton("Endelea", (ZeroParamFunction) onContinue, Layouts.fillMaxWidth(modifierCompanion, 1.0f), null, false, (Boolean) extraState.getValue(), false, null, composer, 390, 472);
+                        ChatComponentsKt.messageCard("Endelea", (ZeroParamFunction) onContinue, Layouts.fillMaxWidth(modifierCompanion, 1.0f), null, false, (Boolean) extraState.getValue(), false, null, composer, 390, 472);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1671717961);
@@ -391,7 +391,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onPasswordChange = new StateUpdater(nameState, 10);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        Components.textField(password, (OneParamFunction) onPasswordChange, "Nenosiri", null, "Nenosiri", 7, true, false, composer, 1794480, 136);
+                        ChatComponentsKt.inputField(password, (OneParamFunction) onPasswordChange, "Nenosiri", null, "Nenosiri", 7, true, false, composer, 1794480, 136);
                         TextStyle labelStyle = Typography.LABEL;
                         long accent = AppTheme.colors(composer).accent;
                         HorizontalAlignment end = ComposeConstants.END;
@@ -417,7 +417,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onSignIn = new SubmitAction(viewModel, filterState, nameState, callback, state, extraState, passwordState);
                             composer.updateRememberedValue(onSignIn);
                         }
-                        Components.primaryButton("Ingia", (ZeroParamFunction) onSignIn, buttonModifier, null, hasPassword, loading, false, null, composer, 390, 456);
+                        ChatComponentsKt.messageCard("Ingia", (ZeroParamFunction) onSignIn, buttonModifier, null, hasPassword, loading, false, null, composer, 390, 456);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1672292329);
@@ -431,7 +431,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onNameChange = new StateUpdater(confirmState, 7);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        Components.textField(name, (OneParamFunction) onNameChange, "Jina lako", null, "Jina lako", 0, false, false, composer, 25008, 232);
+                        ChatComponentsKt.inputField(name, (OneParamFunction) onNameChange, "Jina lako", null, "Jina lako", 0, false, false, composer, 25008, 232);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 14.0f));
                         String newPassword = (String) nameState.getValue();
                         Object onNewPasswordChange = composer.rememberedValue();
@@ -439,7 +439,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onNewPasswordChange = new StateUpdater(nameState, 8);
                             composer.updateRememberedValue(onNewPasswordChange);
                         }
-                        Components.textField(newPassword, (OneParamFunction) onNewPasswordChange, "Angalau herufi 4", null, "Nenosiri", 7, true, false, composer, 1794480, 136);
+                        ChatComponentsKt.inputField(newPassword, (OneParamFunction) onNewPasswordChange, "Angalau herufi 4", null, "Nenosiri", 7, true, false, composer, 1794480, 136);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 18.0f));
                         Modifier buttonModifier = Layouts.fillMaxWidth(modifierCompanion, 1.0f);
                         boolean loading = (Boolean) extraState.getValue();
@@ -454,7 +454,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onSignUp = new SignUpAction(viewModel, confirmState, filterState, nameState, callback, state, extraState, passwordState);
                             composer.updateRememberedValue(onSignUp);
                         }
-                        Components.primaryButton("Fungua akaunti", (ZeroParamFunction) onSignUp, buttonModifier, null, valid, loading, false, null, composer, 390, 456);
+                        ChatComponentsKt.messageCard("Fungua akaunti", (ZeroParamFunction) onSignUp, buttonModifier, null, valid, loading, false, null, composer, 390, 456);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1672878601);
@@ -466,7 +466,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     if (!StringUtils.isBlank(query)) {
                         composer.startReplaceGroup(1672921939);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 14.0f));
-                        Components.errorText(query, false, null, composer, 0, 6);
+                        ChatComponentsKt.titledList(query, false, null, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(1672973833);
                     }
@@ -504,7 +504,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         onSearchChange = new StateUpdater(searchState, 17);
                         composer.updateRememberedValue(onSearchChange);
                     }
-                    Components.textField(search, (OneParamFunction) onSearchChange, "Tafuta sauti, mfano Agnes", null, null, 0, false, false, composer, 432, 248);
+                    ChatComponentsKt.inputField(search, (OneParamFunction) onSearchChange, "Tafuta sauti, mfano Agnes", null, null, 0, false, false, composer, 432, 248);
                     Modifier scrollModifier = Layouts.verticalScroll(modifierCompanion, Layouts.rememberScrollState(composer), true);
                     ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -526,10 +526,10 @@ public final class AuthScreen implements ThreeParamFunction {
                     // The own-voices section appears when there are own voices. It also appears
                     // when nothing is searched and a non-null plan has cloning enabled, so the
                     // clone card can show before any voice exists.
-                    if (!isEmpty || (query.length() == 0 && plan != null && plan.cloningEnabled)) {
+                    if (!isEmpty || (query.length() == 0 && plan != null && ((UserProfile) plan).cloneEnabled)) {
                         composer.startReplaceGroup(1887583365);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 18.0f));
-                        Components.sectionHeader("Your voices", null, composer, 6, 2);
+                        ChatComponentsKt.upperCaseLabel("Your voices", null, composer, 6, 2);
                         // Inside this loop remembered values are read by position, three per voice
                         // (select, action, menu). Adding, removing or reordering a per-item
                         // remember shifts the slots of every later voice.
@@ -559,12 +559,12 @@ public final class AuthScreen implements ThreeParamFunction {
                                 onMenu = new VoiceMenuAction(voice, this.passwordState, 0);
                                 composer.updateRememberedValue(onMenu);
                             }
-                            ComposeUi.voiceRow(viewModel, voice, selectAction, boundAction, (ZeroParamFunction) onMenu, null, composer, 8, 32);
+                            VoiceUiComposables.VoiceRow(viewModel, voice, selectAction, boundAction, (ZeroParamFunction) onMenu, null, composer, 8, 32);
                         }
                         composer.end(false);
                         // The clone entry needs all three conditions: an empty query, a non-null
                         // plan and cloning enabled.
-                        if (query.length() != 0 || plan == null || !plan.cloningEnabled) {
+                        if (query.length() != 0 || plan == null || !((UserProfile) plan).cloneEnabled) {
                             composer.startReplaceGroup(1889050378);
                             composer.end(false);
                         } else {
@@ -585,7 +585,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             // The count covers every custom voice the view model returns, not just
                             // the displayed own voices. With a limit of 3 and 3 custom voices, the
                             // limit message replaces the clone card.
-                            if (customCount < plan.voiceLimit) {
+                            if (customCount < ((UserProfile) plan).maxClones) {
                                 composer.startReplaceGroup(1887939710);
                                 Modifier cloneCard = Borders.border(ComposeUi.clip(Paddings.paddingEdgesDefault(Layouts.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedShapes.rounded(18.0f)), 1.5f, AppTheme.colors(composer).border, RoundedShapes.rounded(18.0f));
                                 ZeroParamFunction callback = this.callback;
@@ -626,7 +626,7 @@ public final class AuthScreen implements ThreeParamFunction {
                                 Updater.set(setCompositionLocals, composer, boxLocals);
                                 Helpers.setKeyHash(boxHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, boxModifier);
-                                Components.icon(AppIcons.MIC, 18.0f, AppTheme.colors(composer).accent, 0.0f, null, composer, 48, 24);
+                                ChatComponentsKt.bulletList(AppIcons.MIC, 18.0f, AppTheme.colors(composer).accent, 0.0f, null, composer, 48, 24);
                                 composer.end(true);
                                 Spacers.spacer(composer, Layouts.width(modifierCompanion, 12.0f));
                                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -647,7 +647,7 @@ public final class AuthScreen implements ThreeParamFunction {
                                 Texts.text("Clone your voice", null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
                                 Texts.text("30 seconds of reading · ready in a minute", null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, 6, 0, 131066);
                                 composer.end(true);
-                                Components.icon(AppIcons.CHEVRON_RIGHT, 18.0f, AppTheme.colors(composer).textPrimary, 0.0f, null, composer, 48, 24);
+                                ChatComponentsKt.bulletList(AppIcons.CHEVRON_RIGHT, 18.0f, AppTheme.colors(composer).textPrimary, 0.0f, null, composer, 48, 24);
                                 composer.end(true);
                                 composer.end(false);
                             } else {
@@ -665,7 +665,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     if (!sharedVoices.isEmpty()) {
                         composer.startReplaceGroup(1889109185);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 18.0f));
-                        Components.sectionHeader("Shared with you", null, composer, 6, 2);
+                        ChatComponentsKt.upperCaseLabel("Shared with you", null, composer, 6, 2);
                         int sharedCount = sharedVoices.size();
                         for (int i = 0; i < sharedCount; i++) {
                             Voice voice = (Voice) sharedVoices.get(i);
@@ -684,7 +684,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             }
                             // Shared rows get a select action and a menu action but no bound
                             // action. Library rows below get only the select action.
-                            ComposeUi.voiceRow(viewModel, voice, selectAction, null, null, (ZeroParamFunction) onMenu, composer, 8, 24);
+                            VoiceUiComposables.VoiceRow(viewModel, voice, selectAction, null, null, (ZeroParamFunction) onMenu, composer, 8, 24);
                         }
                         composer.end(false);
                     } else {
@@ -692,7 +692,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         composer.end(false);
                     }
                     Spacers.spacer(composer, Layouts.height(modifierCompanion, 18.0f));
-                    Components.sectionHeader("Domo voices", null, composer, 6, 2);
+                    ChatComponentsKt.upperCaseLabel("Domo voices", null, composer, 6, 2);
                     List filters = Paddings.listOf(new LatestVersion[]{new LatestVersion("all", "All"), new LatestVersion("female", "Female"), new LatestVersion("male", "Male")});
                     MutableState filterState = this.filterState;
                     // filterState's current value is passed as the selected id among the "all",
@@ -703,7 +703,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         onFilterChange = new StateUpdater(filterState, 18);
                         composer.updateRememberedValue(onFilterChange);
                     }
-                    Components.choiceChips(filters, filter, (OneParamFunction) onFilterChange, Layouts.fillMaxWidth(modifierCompanion, 1.0f), null, composer, 3462, 16);
+                    ChatComponentsKt.selectableItemList(filters, filter, (OneParamFunction) onFilterChange, Layouts.fillMaxWidth(modifierCompanion, 1.0f), null, composer, 3462, 16);
                     Spacers.spacer(composer, Layouts.height(modifierCompanion, 8.0f));
                     composer.startReplaceGroup(-908876406);
                     int libraryCount = libraryVoices.size();
@@ -715,7 +715,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onSelect = new VoiceSelectAction(viewModel, voice, onVoiceSelected, 2);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ComposeUi.voiceRow(viewModel, voice, (ZeroParamFunction) onSelect, null, null, null, composer, 8, 56);
+                        VoiceUiComposables.VoiceRow(viewModel, voice, (ZeroParamFunction) onSelect, null, null, null, composer, 8, 56);
                     }
                     composer.end(false);
                     // The empty message shows when the library list is empty and either nothing is

@@ -36,9 +36,9 @@ public abstract class AuthScreenKt {
             for (StringPair it : (Iterable<StringPair>) paths) {
                long color = ChatComponentsKt.parseColorOrDefault((String) it.first);
                Color2 fill = new Color2(color);
-               ApiClient pathBuilder = new ApiClient(26);
-               pathBuilder.addPathData((String) it.second);
-               ImagePath pathData = ApiClient.toPath(pathBuilder);
+               k80 pathBuilder = new k80(26);
+               pathBuilder.D((String) it.second);
+               h7 pathData = k80.J(pathBuilder);
                destination.add(new StringPair(fill, pathData));
             }
             // The stored instance must stay the same, because changedInstance below compares by
@@ -56,7 +56,7 @@ public abstract class AuthScreenKt {
             $composer.updateRememberedValue(onDraw);
          }
 
-         VoiceUiComposables.ClickableBox(modifier, (UnaryAction) onDraw, $composer, 6);
+         VoiceUiComposables.CanvasBox(modifier, (UnaryAction) onDraw, $composer, 6);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -156,7 +156,7 @@ public abstract class AuthScreenKt {
          String subtitle = (String) texts.second;
          FillModifier fill = UiFunctions.fillMaxSize;
          WeakHashMap viewMap = WindowInsetsCache.viewMap;
-         UiModifier pageBackground = CommonUtils.withSystemPadding(VoiceUiComposables.chainSemanticsModifier(fill, NodeApplier.themeColors($composer).background));
+         UiModifier pageBackground = CommonUtils.withSystemPadding(z90.l(fill, NodeApplier.themeColors($composer).background, gr1.m));
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(VoiceUiComposables.defaultHelper, UiConstants.startHorizontal, $composer, 0);
          int columnHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap columnLocals = $composer.currentLocalMap();
@@ -186,7 +186,7 @@ public abstract class AuthScreenKt {
          // Header row: full width, 56 tall, padded by 16.
          UiModifier rowModifier = UiHelpers.padding(UiFunctions.height(UiFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F), 16.0F, 0.0F, 2);
          VerticalAlign rowVertical = UiConstants.centerVertical;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(VoiceUiComposables.spacerSpec, rowVertical, $composer, 48);
+         RowPolicy rowPolicy = RowLayout.measurePolicy(VoiceUiComposables.rowArrangement, rowVertical, $composer, 48);
          int rowHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap rowLocals = $composer.currentLocalMap();
          UiModifier materializedRow = UiFunctions.materialize($composer, rowModifier);
@@ -220,7 +220,7 @@ public abstract class AuthScreenKt {
          // startReusableNode calls.
          $composer.end(true);
          UiModifier scaffoldModifier = UiFunctions.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-         VoiceUiComposables.PageScaffold(scaffoldModifier, null, LambdaFactory.composableLambda(1743961748, new AuthScreen(context, state, onBack, scope, submitEmail, title, subtitle, mode$delegate, password$delegate, verification$delegate, name$delegate, authLoading$delegate, newPassword$delegate), $composer), $composer, 3072);
+         VoiceUiComposables.BoxLayout(scaffoldModifier, null, LambdaFactory.composableLambda(1743961748, new AuthScreen(context, state, onBack, scope, submitEmail, title, subtitle, mode$delegate, password$delegate, verification$delegate, name$delegate, authLoading$delegate, newPassword$delegate), $composer), $composer, 3072);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -246,9 +246,9 @@ public abstract class AuthScreenKt {
    }
 
    public static final void openCustomTab(Context context, String url) {
-      ApiClient builder = new ApiClient(9);
+      TabIntent builder = new TabIntent(9);
       ((Intent) builder.target).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-      ApiClient customTab = builder.build();
+      TabIntent customTab = builder.build();
       // Uri.parse does not validate. If no activity handles the intent, startActivity throws
       // ActivityNotFoundException.
       Uri uri = Uri.parse(url);

@@ -79,7 +79,7 @@ public abstract class BillingScreens {
                 ComposeNodeSetter.set(setLocals, composer, locals);
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, modifier);
-                ChatComponentsKt.LoadingIndicator(MaterialThemeProvider.colors(composer).accent, 22.0F, composer, 48, 0);
+                ChatComponentsKt.loadingBars(MaterialThemeProvider.colors(composer).accent, 22.0F, composer, 48, 0);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -171,7 +171,7 @@ public abstract class BillingScreens {
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-            ChatComponentsKt.Avatar(name, composer, 48);
+            ChatComponentsKt.letterAvatar(name, composer, 48);
             Spacers.Spacer(composer, ModifierFactory.width(modifierCompanion, 14.0F));
             // Weight one lets the name column take whatever row width is left after the avatar and
             // spacer.
@@ -193,7 +193,7 @@ public abstract class BillingScreens {
             TextStyle titleStyle = TextStyles.TITLE;
             Texts.Text(name, null, MaterialThemeProvider.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String contact = profile.contact;
+            String contact = profile.email;
             TextStyle bodyStyle = TextStyles.BODY;
             Texts.Text(contact, null, MaterialThemeProvider.colors(composer).textSecondary, 0L, 0L, null, 0L, 2, false, 1,
                     0, bodyStyle, composer, 0, 24960, 110586);
@@ -233,14 +233,14 @@ public abstract class BillingScreens {
             Texts.Text("Balance", null, ColorValue.withAlpha(white, 0.75F), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 390, 0, 131066);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 6.0F));
-            Texts.Text(ChatComponentsKt.formatAmount(profile.getBalance()), null, white, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Texts.Text(ChatComponentsKt.formatDuration(profile.balance), null, white, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(TextStyles.DISPLAY, 0L, Units.sp(44), null, null, 0L, 0L, null, 16777213), composer, 384,
                     0, 131066);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 6.0F));
             // Worked example: secondsLeft 125 with trialSeconds 30 gives "2 min 5 s of audio left
             // + 30 s free trial". When secondsLeft is zero or negative, the text is "Free trial"
             // if trial seconds remain, otherwise "No minutes left".
-            int secondsLeft = profile.secondsLeft;
+            int secondsLeft = profile.balance;
             int trialSeconds = profile.trialSeconds;
             Texts.Text(secondsLeft > 0
                     ? secondsLeft / 60 + " min " + secondsLeft % 60 + " s of audio left"
@@ -308,9 +308,9 @@ public abstract class BillingScreens {
             // this group stays constant from pass to pass.
             composer.startReplaceGroup(962285157);
             ValuePair[] stats = new ValuePair[3];
-            String monthly = ChatComponentsKt.formatAmount(profile.monthlyUsage);
+            String monthly = ChatComponentsKt.formatDuration(profile.monthSeconds);
             stats[0] = new ValuePair(monthly, "This month");
-            String generated = String.valueOf(profile.generatedCount);
+            String generated = String.valueOf(profile.generated);
             stats[1] = new ValuePair(generated, "Generated");
             stats[2] = new ValuePair(memberSince, "Member since");
             // Each tile has weight one, so the three tiles share the row width equally. The
@@ -350,10 +350,10 @@ public abstract class BillingScreens {
             composer.end(false);
             composer.end(true);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
-            ChatComponentsKt.CardContainer(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+            ChatComponentsKt.iconButton(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposeRuntime.composableLambda(-1430244192, new PlanCardContent(vm, 1), composer), composer, 432, 1);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
-            ChatComponentsKt.CardContainer(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+            ChatComponentsKt.iconButton(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposeRuntime.composableLambda(922508937,
                             new AccountCardContent(profile, context, vm, showSignOut, showDeleteAccount), composer),
                     composer, 432, 1);
@@ -371,7 +371,7 @@ public abstract class BillingScreens {
             // when nothing changed.
             LayoutHelpers.settingsSection(vm, (Function1) openLink, composer, 8 | vmBits);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
-            ChatComponentsKt.CardContainer(null, null,
+            ChatComponentsKt.iconButton(null, null,
                     ComposeRuntime.composableLambda(1396027880, new ProfileInfoContent(5, profile), composer), composer,
                     384, 3);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
@@ -430,7 +430,7 @@ public abstract class BillingScreens {
                     dismissValue = new DismissAction(showSignOut, 16);
                     composer.updateRememberedValue(dismissValue);
                 }
-                LayoutHelpers.ConfirmDialog("Sign out everywhere?",
+                VoiceUiComposables.ConfirmDialog("Sign out everywhere?",
                         "You'll be signed out on every phone and browser, including this one.", "Sign out", onConfirm,
                         (Function0) dismissValue, composer, 25014);
                 composer.end(false);
@@ -520,7 +520,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(errorValue);
             }
             MutableValue errorMessage = (MutableValue) errorValue;
-            ChatComponentsKt.DialogSheet("Delete account", onDismiss,
+            ChatComponentsKt.surfaceCard("Delete account", onDismiss,
                     ComposeRuntime.composableLambda(1311931729,
                             new DeleteAccountContent(profile, scope, vm, passwordInput, confirmInput, errorMessage,
                                     deleting),
@@ -558,12 +558,12 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(callback);
             }
             ResultLauncher launcher = ComposeExtensions.rememberLauncher(contract, (Function1) callback, composer);
-            ChatComponentsKt.CardContainer(
+            ChatComponentsKt.iconButton(
                     LayoutUtils.paddingDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
                             0.0F, 12.0F, 7),
                     null,
                     ComposeRuntime.composableLambda(-1629084197,
-                            new ClipMenuContent(item, vm, launcher, context, onDismiss, title), composer),
+                            new TextStudioContent((HistoryItem) item, vm, launcher, context, onDismiss, title), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -614,7 +614,7 @@ public abstract class BillingScreens {
                 ComposeNodeSetter.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                 ComposeNodeSetter.updateCompositeKeyHash(composer);
                 ComposeNodeSetter.set(ComposeConstants.SET_MODIFIER, composer, modifier);
-                ChatComponentsKt.EmptyState(Icons.EMPTY_ICON, null,
+                ChatComponentsKt.emptyState(Icons.EMPTY_ICON, null,
                         ComposeRuntime.composableLambda(128967091, new EmptyHistoryContent(onDismiss, 0), composer),
                         composer, 25008);
                 composer.end(true);
@@ -675,7 +675,7 @@ public abstract class BillingScreens {
                     dismissValue = new DismissAction(pendingDelete, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
-                LayoutHelpers.ConfirmDialog("Futa sauti hii?", "Itafutwa kwenye simu hii.", "Futa", onConfirm,
+                VoiceUiComposables.ConfirmDialog("Futa sauti hii?", "Itafutwa kwenye simu hii.", "Futa", onConfirm,
                         (Function0) dismissValue, composer, 25014);
             }
             composer.end(false);
@@ -763,7 +763,7 @@ public abstract class BillingScreens {
             }
             composer.end(false);
             // Passes the units' change bits on, so the icon can skip when units are unchanged.
-            ChatComponentsKt.PathIcon(units, 17.0F, iconColor, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
+            ChatComponentsKt.bulletList(units, 17.0F, iconColor, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
             composer.end(true);
             Spacers.Spacer(composer, ModifierFactory.width(modifierCompanion, 14.0F));
             TextStyle labelStyle = TextStyle.copy(TextStyles.BODY, 0L, Units.sp(16), new FontWeight(500), null, 0L, 0L,
@@ -847,7 +847,7 @@ public abstract class BillingScreens {
             }
             // Keyed by target id, so the effect starts again whenever the id changes.
             ComposeExtensions.launchedEffect((Function2) effect, composer, targetId);
-            ChatComponentsKt.DialogSheet("Share ".concat(target.name), onDismiss,
+            ChatComponentsKt.surfaceCard("Share ".concat(target.name), onDismiss,
                     ComposeRuntime.composableLambda(235833106,
                             new ShareContent(scope, vm, recipient, sending, message, errorMessage, shareInfo, target),
                             composer),

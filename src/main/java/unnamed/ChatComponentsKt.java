@@ -1600,7 +1600,7 @@ public abstract class ChatComponentsKt {
     /**
      * Passes cl0.a several things: onClick, a state from cl0.f(6, 2, composer), container colour b
      * and scrim colour v. It also gets an n21 whose bu corners are 26, 26, 0 and 0, and content
-     * wrapped by gr1.H in a zb1 holding content, contentDescription and onClick.
+     * wrapped by gr1.H in a VoiceScreenContent sheet holding content, contentDescription and onClick.
      */
     public static final void surfaceCard(String contentDescription, r20 onClick, nl content, y30 composer, int changed) {
         onClick.getClass();
@@ -1626,7 +1626,7 @@ public abstract class ChatComponentsKt {
             // matches onClick as its first argument.
             cl0.a(onClick, null, sheetState, 0.0F, false, new n21(new bu(26.0F), new bu(26.0F), new bu(0.0F), new bu(0.0F)),
                     containerColor, 0L, scrimColor, sj0.g, null, null,
-                    gr1.H(558218853, new zb1(content, contentDescription, onClick, 1), composer), composer,
+                    gr1.H(558218853, new VoiceScreenContent(content, contentDescription, onClick, 1), composer), composer,
                     dirty >> 3 & 0xe);
         } else {
             composer.Q();

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Value type for one saved clip. equals and hashCode cover all eight fields.
  */
-public final class Clip {
+public class Clip {
    public final long id;
    public final long createdAt;
    public final String text;

@@ -17,7 +17,7 @@ public final class ContentWrapper implements ComposableFunction {
       ((Integer) changed).getClass();
       // Bit 0 is forced onto the stored flags. The incoming changed value is only null-checked.
       int flags = UiOps.updateChangedFlags(this.changedFlags | 1);
-      EmojiComposables.icon(this.mode, this.title, $composer, flags);
+      ChatComponentsKt.letterAvatar(this.title, $composer, flags);
       return UnitValue.INSTANCE;
    }
 }

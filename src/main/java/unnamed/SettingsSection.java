@@ -34,12 +34,12 @@ public final class SettingsSection implements Callback3 {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier chipPadding = ModifierUtils.symmetricPadding(BorderModifiers.border(
                                 ModifierActions.background(
-                                        VoiceUiComposables.withBackground(
+                                        VoiceUiComposables.clipToShape(
                                                 ShadowModifiers.shadow(base, 8.0F, shape, 0L, 0L, 28), shape),
                                         ThemeColors.current(composer).foreground, ShapeDefaults.rectangle),
                                 1.0F, ThemeColors.current(composer).foreground, shape), 18.0F, 12.0F);
                         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(VoiceUiComposables.rowStart, centerVertically,
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(VoiceUiComposables.rowArrangement, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -87,7 +87,7 @@ public final class SettingsSection implements Callback3 {
                             headerAction = new IndexedAction(7);
                             composer.updateRememberedValue(headerAction);
                         }
-                        SettingsRows.sectionHeader(paletteIcon, "Appearance", false, (Callback0) headerAction, composer,
+                        BillingScreens.SectionCard(paletteIcon, "Appearance", false, (Function0) headerAction, composer,
                                 3120, 4);
                         // The option ids light, dark and auto are compared against themeMode. The
                         // icon list passed below must stay in the same order as these options.
@@ -102,7 +102,7 @@ public final class SettingsSection implements Callback3 {
                             onSelect = new ViewModelSetter(6, state);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChatComponentsKt.optionSelector(options, themeMode, (Callback1) onSelect,
+                        ChatComponentsKt.selectableItemList(options, themeMode, (Callback1) onSelect,
                                 ModifierUtils.paddingDefault(UiBuilders.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                                         16.0F, 0.0F, 16.0F, 16.0F, 2),
                                 ModifierUtils.listOf(new List[]{IconSet.lightIcon, IconSet.darkIcon, IconSet.autoIcon}),

@@ -121,7 +121,7 @@ public final class TaskRunner implements ApiCallable {
                     // The cached sample is reused unless it is missing, empty, forced to refresh,
                     // or the voice has a replacement.
                     if (!sampleFile.exists() || sampleFile.length() <= 0L || voice.forceRefresh || (voice.replacement != null)) {
-                        LatestVersion response = ApiClient.request(apiClient, "GET", StringBuilders.concat("/api/voices/", voice.id, "/sample"), null, false, 90000, 12);
+                        ValuePair response = ApiClient.request(apiClient, "GET", StringBuilders.concat("/api/voices/", voice.id, "/sample"), null, false, 90000, 12);
                         HttpURLConnection connection = (HttpURLConnection) response.first;
                         int status = ((Number) response.second).intValue();
                         // Any status below 400 counts as success and is streamed into the cache
@@ -196,7 +196,7 @@ public final class TaskRunner implements ApiCallable {
                     if (positionedNode == null) {
                         return null;
                     }
-                    return PlatformUtils.rectOf(0L, Units.toSize(positionedNode.measuredSize));
+                    return PlatformUtils.rectOf(0L, Units.toSize(positionedNode.getMeasuredSize()));
                 case 11:
                     ((EventSource) this.first).events.add((SourceEvent) this.second);
                     return Unit.INSTANCE;

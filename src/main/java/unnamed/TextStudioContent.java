@@ -32,7 +32,7 @@ public final class TextStudioContent implements ComposableContent {
         StudioViewModel viewModel = this.viewModel;
         // When the composer reports nothing to run, the whole body is skipped to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(VoiceUiComposables.spacerSpec, UiNodeDefaults.centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(VoiceUiComposables.rowArrangement, UiNodeDefaults.centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             ResolvedModifier rowModifier = ComposeUtils.materialize(composer, UiModifier.empty);
@@ -51,7 +51,7 @@ public final class TextStudioContent implements ComposableContent {
             NodeUpdater.set(UiNodeDefaults.setModifier, composer, rowModifier);
             HistoryItem item = this.state;
             // The artwork flag is true while the player's current path is this item's file.
-            ChatComponentsKt.VoiceArtwork(item.voice, 32.0f, JsonHelper.areEqual(viewModel.player.currentPath(), item.file.getPath()), composer, 48);
+            ChatComponentsKt.animatedGlyph(item.voiceColor, 32.0f, JsonHelper.areEqual(viewModel.player.currentPath(), item.file.getPath()), composer, 48);
             LayoutPrimitives.spacer(composer, ComposeUtils.width(UiModifier.empty, 10.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(VoiceUiComposables.defaultHelper, UiNodeDefaults.start, composer, 0);
@@ -69,8 +69,8 @@ public final class TextStudioContent implements ComposableContent {
             StringBuilders.updateCompositeHash(columnHash, composer, UiNodeDefaults.setCompositeKeyHash, composer);
             NodeUpdater.set(UiNodeDefaults.setModifier, composer, columnModifier);
             TextStyleSpec titleStyle = TextStyles.titleStyle;
-            TextComposables.text(item.title, null, ThemeColors.current(composer).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            TextComposables.text(StringBuilders.join(this.title, " \u00b7 ", ChatComponentsKt.formatDuration(item.duration)), null, ThemeColors.current(composer).captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 0, 0, 131066);
+            TextComposables.text(item.voiceName, null, ThemeColors.current(composer).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextComposables.text(StringBuilders.join(this.title, " \u00b7 ", ChatComponentsKt.formatDuration(item.seconds)), null, ThemeColors.current(composer).captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 0, 0, 131066);
             // Closes the title column; the endNode further down closes the row.
             composer.endNode(true);
             List primaryIcon = IconPaths.primaryIcon;
@@ -100,7 +100,7 @@ public final class TextStudioContent implements ComposableContent {
             // The body text style keeps the body style but sets the font size to 14sp.
             TextComposables.text(item.text, null, ThemeColors.current(composer).bodyColor, 0L, 0L, null, 0L, 2, false, 3, 0, TextStyleSpec.copy(TextStyles.bodyStyle, 0L, Units.sp(14), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110586);
             LayoutPrimitives.spacer(composer, ComposeUtils.height(UiModifier.empty, 12.0f));
-            VoiceUiComposables.VoiceItemCard(viewModel, item, composer, 72);
+            VoiceUiComposables.voiceCard(viewModel, item, composer, 72);
             LayoutPrimitives.spacer(composer, ComposeUtils.height(UiModifier.empty, 6.0f));
             TextStyleSpec labelStyle = TextStyles.labelStyle;
             long accentColor = ThemeColors.current(composer).accentColor;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable account snapshot. toString labels it "Me".
  */
-public final class UserProfile {
+public final class UserProfile implements VoiceCatalog {
    public final int id;
    public final String name;
    public final String email;

@@ -156,7 +156,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         Modifier checkRowPadding = ModifierUtils.symmetricPaddingDefault(
                                 ModifierActions.clickable(base, false, null, (Callback0) toggleAction, 15), 0.0F, 6.0F, 1);
                         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-                        RowPolicy checkRowPolicy = RowLayouts.rowMeasurePolicy(VoiceUiComposables.rowStart,
+                        RowPolicy checkRowPolicy = RowLayouts.rowMeasurePolicy(VoiceUiComposables.rowArrangement,
                                 centerVertically, composer, 48);
                         int checkRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap checkRowLocals = composer.currentLocals();
@@ -171,7 +171,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         NodeUpdates.set(setLocals, composer, checkRowLocals);
                         InlineHelpers.setKeyHash(checkRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, checkRowModifier);
-                        Modifier checkBox = VoiceUiComposables.withBackground(UiBuilders.size(base, 22.0F),
+                        Modifier checkBox = (Modifier) VoiceUiComposables.clipToShape(UiBuilders.size(base, 22.0F),
                                 Shapes.rounded(6.0F));
                         long fillColor;
                         // Each side of the colour choice opens its own group key and closes it

@@ -48,7 +48,7 @@ public final class VoiceScreenContent implements h30 {
                     sf boxWithConstraints = (sf) scopeArg;
                     y30 composer = (y30) composerArg;
                     int intValue = (Integer) changedArg;
-                    vb horizontalStart = VoiceUiComposables.horizontalStart;
+                    vb horizontalStart = VoiceUiComposables.rowArrangement;
                     qe set = v2.p;
                     boxWithConstraints.getClass();
                     // When bits 6 of the changed flags are zero, the scope's flag is filled in
@@ -83,7 +83,7 @@ public final class VoiceScreenContent implements h30 {
                             holderBefore = endExclusive;
                         }
                         jl0 padding = e5.E(e5.A(sj0.M(sj0.q, sj0.G(composer), true), 16.0F), 0.0F, 0.0F, 0.0F, 112.0F, 7);
-                        wb verticalTop = VoiceUiComposables.verticalTop;
+                        wb verticalTop = VoiceUiComposables.columnArrangement;
                         pe start = v2.q;
                         jk measurePolicy = hk.a(verticalTop, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -104,13 +104,13 @@ public final class VoiceScreenContent implements h30 {
                         kk1.o(setDensity, composer, currentCompositeKeyHash);
                         s3.q(hashCode, composer, materializeModifier, composer);
                         kk1.o(constructor, composer, then);
-                        String str = userProfile.status;
+                        String str = userProfile.trial;
                         if (!generationEnabled) {
                             // Each V(key) group is closed by exactly one p(false) on every path,
                             // including the empty branch, so either branch leaves the group
                             // structure balanced.
                             composer.V(1577729874);
-                            ChatComponentsKt.noticeText("Generation is paused for a moment. Please check back soon.", false, null, composer, 54, 4);
+                            ChatComponentsKt.titledList("Generation is paused for a moment. Please check back soon.", false, null, composer, 54, 4);
                             op.g(composer, sj0.u(modifierCompanion, 12.0F));
                         } else {
                             composer.V(1577844233);
@@ -118,23 +118,23 @@ public final class VoiceScreenContent implements h30 {
                         composer.p(false);
                         // The trial notice appears only when no seconds remain and status equals
                         // "verify". The status must be non-null, or equals throws.
-                        if (userProfile.remainingSeconds() > 0 || !str.equals("verify")) {
+                        if (userProfile.getTotalSeconds() > 0 || !str.equals("verify")) {
                             composer.V(1578042633);
                             composer.p(false);
                         } else {
                             composer.V(1577900405);
-                            ChatComponentsKt.noticeText(s3.i("Ingia kwa Google kupata sekunde ", userProfile.trialSeconds, " za majaribio bure."), false, null, composer, 48, 4);
+                            ChatComponentsKt.titledList(s3.i("Ingia kwa Google kupata sekunde ", userProfile.trialOffer, " za majaribio bure."), false, null, composer, 48, 4);
                             op.g(composer, sj0.u(modifierCompanion, 12.0F));
                             composer.p(false);
                         }
-                        int remainingSeconds = userProfile.remainingSeconds();
+                        int remainingSeconds = userProfile.getTotalSeconds();
                         y51 emptyMarker = mm.a;
                         // For an empty balance this is the complement of the trial notice: with
                         // zero seconds, status "verify" shows the notice and any other status
                         // shows this add-minutes row. Both stay hidden while seconds remain.
                         if (remainingSeconds <= 0 && !str.equals("verify")) {
                             composer.V(1578131448);
-                            jl0 compose = z90.l(VoiceUiComposables.clip(sj0.r(modifierCompanion, 1.0F), o21.a(16.0F)), ThemeKt.colors(composer).accent, shape);
+                            jl0 compose = z90.l(VoiceUiComposables.clipToShape(sj0.r(modifierCompanion, 1.0F), o21.a(16.0F)), ThemeKt.colors(composer).accent, shape);
                             // The click action is cached in the composer slot. It is rebuilt only
                             // when composer.h reports the view model changed or the slot still
                             // holds the empty marker. The same pattern repeats below with a
@@ -146,7 +146,7 @@ public final class VoiceScreenContent implements h30 {
                                 composer.f0(w);
                             }
                             jl0 innerModifier2 = e5.B(z90.o(compose, false, null, (r20) w, 15), 14.0F, 12.0F);
-                            s21 measurePolicy2 = r21.a(VoiceUiComposables.horizontalCenter, set, composer, 54);
+                            s21 measurePolicy2 = r21.a(y90.d, set, composer, 54);
                             int hashCode2 = Long.hashCode(composer.T);
                             av0 currentCompositeKeyHash2 = composer.l();
                             jl0 then2 = sj0.z(composer, innerModifier2);
@@ -160,7 +160,7 @@ public final class VoiceScreenContent implements h30 {
                             kk1.o(setDensity, composer, currentCompositeKeyHash2);
                             s3.q(hashCode2, composer, materializeModifier, composer);
                             kk1.o(constructor, composer, then2);
-                            ChatComponentsKt.icon(AppIcons.add, 16.0F, ThemeKt.colors(composer).onAccent, 2.2F, null, composer, 3120, 16);
+                            ChatComponentsKt.bulletList(AppIcons.add, 16.0F, ThemeKt.colors(composer).onAccent, 2.2F, null, composer, 3120, 16);
                             op.g(composer, sj0.Y(modifierCompanion, 8.0F));
                             qh1 textStyle = qh1.a(TextPresets.label, 0L, dp.y(14), null, null, 0L, 0L, null, 16777213);
                             zg1.b("Gusa hapa kuongeza dakika za audio", null, ThemeKt.colors(composer).onAccent, 0L, 0L, null, 0L, 0, false, 0,
@@ -174,20 +174,20 @@ public final class VoiceScreenContent implements h30 {
                             composer.V(1578701321);
                             composer.p(false);
                         }
-                        int voiceLimit = userProfile.voiceLimit;
+                        int voiceLimit = userProfile.maxChars;
                         rt0 mutableState = voiceViewModel.currentClip;
                         rt0 generating = voiceViewModel.isGenerating;
                         rt0 mutableState2 = voiceViewModel.statusMessage;
                         // Without a current clip the panel takes the clamped height. Once a clip
                         // exists it drops to the 150 minimum.
-                        VoiceUiComposables.voicePanel(voiceViewModel, voiceLimit, (Clip) mutableState.getValue() == null ? holderBefore.e : 150.0F, composer, 8);
+                        VoiceUiComposables.TextInputSection(voiceViewModel, voiceLimit, (Clip) mutableState.getValue() == null ? holderBefore.e : 150.0F, composer, 8);
                         if (!pb1.v0((String) mutableState2.getValue())) {
                             composer.V(1578834745);
                             op.g(composer, sj0.u(modifierCompanion, 12.0F));
                             // The add-minutes button nests inside the status message block. The
                             // two p(false) calls below close the inner group and then the outer
                             // one.
-                            ChatComponentsKt.noticeText((String) mutableState2.getValue(), false, null, composer, 0, 6);
+                            ChatComponentsKt.titledList((String) mutableState2.getValue(), false, null, composer, 0, 6);
                             if ((Boolean) voiceViewModel.showAddMinutes.getValue()) {
                                 composer.V(1578949755);
                                 op.g(composer, sj0.u(modifierCompanion, 10.0F));
@@ -197,7 +197,7 @@ public final class VoiceScreenContent implements h30 {
                                     w2 = new VoiceViewModelAction(voiceViewModel, 6);
                                     composer.f0(w2);
                                 }
-                                ChatComponentsKt.button("Ongeza dakika", (r20) w2, sj0.r(modifierCompanion, 1.0F), null, false, false, false, AppIcons.add, composer,
+                                ChatComponentsKt.messageCard("Ongeza dakika", (r20) w2, sj0.r(modifierCompanion, 1.0F), null, false, false, false, AppIcons.add, composer,
                                         1573254, 312);
                             } else {
                                 composer.V(1579086217);
@@ -209,9 +209,9 @@ public final class VoiceScreenContent implements h30 {
                             composer.p(false);
                         }
                         op.g(composer, sj0.u(modifierCompanion, 22.0F));
-                        ChatComponentsKt.sectionTitle("Voice", null, composer, 6, 2);
+                        ChatComponentsKt.upperCaseLabel("Voice", null, composer, 6, 2);
                         VoiceClip voiceClip = voiceViewModel.selectedVoice();
-                        jl0 innerModifier4 = mq.n(z90.l(VoiceUiComposables.clip(sj0.r(modifierCompanion, 1.0F), o21.a(20.0F)), ThemeKt.colors(composer).surface, shape), 1.0F, ThemeKt.colors(composer).border,
+                        jl0 innerModifier4 = mq.n(z90.l(VoiceUiComposables.clipToShape(sj0.r(modifierCompanion, 1.0F), o21.a(20.0F)), ThemeKt.colors(composer).surface, shape), 1.0F, ThemeKt.colors(composer).border,
                                 o21.a(20.0F));
                         // This slot is filled only when empty, so the CallbackLambda built on the
                         // first composition is reused afterwards.
@@ -241,7 +241,7 @@ public final class VoiceScreenContent implements h30 {
                             String s = voiceViewModel.player.currentSource();
                             // A null current source short-circuits to inactive. Otherwise pb1.o0
                             // compares the source against "sample-" plus the voice id plus ".".
-                            ChatComponentsKt.voiceAvatar(str2, 30.0F, s != null && pb1.o0(s, "sample-" + voiceClip.id + ".", false), composer, 48);
+                            ChatComponentsKt.animatedGlyph(str2, 30.0F, s != null && pb1.o0(s, "sample-" + voiceClip.id + ".", false), composer, 48);
                             op.g(composer, sj0.Y(modifierCompanion, 12.0F));
                             jl0 innerModifier6 = t21.a();
                             jk measurePolicy4 = hk.a(verticalTop, start, composer, 0);
@@ -310,7 +310,7 @@ public final class VoiceScreenContent implements h30 {
                         s3.q(hashCode6, composer, materializeModifier, composer);
                         kk1.o(constructor, composer, then6);
                         zg1.b("sauti tofauti ", null, ThemeKt.colors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 131066);
-                        ChatComponentsKt.icon(AppIcons.chevron, 13.0F, ThemeKt.colors(composer).accent, 2.4F, null, composer, 3120, 16);
+                        ChatComponentsKt.bulletList(AppIcons.chevron, 13.0F, ThemeKt.colors(composer).accent, 2.4F, null, composer, 3120, 16);
                         // These three p(true) calls close, innermost first, the "sauti tofauti"
                         // row, the column around it, and the clickable voice row.
                         composer.p(true);
@@ -336,7 +336,7 @@ public final class VoiceScreenContent implements h30 {
                             kk1.o(setDensity, composer, currentCompositeKeyHash7);
                             s3.q(hashCode7, composer, materializeModifier, composer);
                             kk1.o(constructor, composer, then7);
-                            ChatComponentsKt.icon(AppIcons.premium, 14.0F, ThemeKt.colors(composer).highlight, 0.0F, null, composer, 48, 24);
+                            ChatComponentsKt.bulletList(AppIcons.premium, 14.0F, ThemeKt.colors(composer).highlight, 0.0F, null, composer, 48, 24);
                             op.g(composer, sj0.Y(modifierCompanion, 8.0F));
                             qh1 textStyle6 = TextPresets.caption;
                             zg1.b("Sauti hii ni ya wanaolipia. Sikiliza bure.", null, ThemeKt.colors(composer).highlight, 0L, 0L, null, 0L, 0,
@@ -348,7 +348,7 @@ public final class VoiceScreenContent implements h30 {
                             composer.p(false);
                         }
                         op.g(composer, sj0.u(modifierCompanion, 22.0F));
-                        ChatComponentsKt.sectionTitle("Mood", null, composer, 6, 2);
+                        ChatComponentsKt.upperCaseLabel("Mood", null, composer, 6, 2);
                         jl0 innerModifier8 = sj0.M(modifierCompanion, sj0.G(composer), false);
                         s21 measurePolicy8 = r21.a(new yb(8.0F, new ub(0)), v2.o, composer, 6);
                         int hashCode8 = Long.hashCode(composer.T);
@@ -382,7 +382,7 @@ public final class VoiceScreenContent implements h30 {
                                 w4 = new PairLambda(25, voiceViewModel, mood);
                                 composer.f0(w4);
                             }
-                            ChatComponentsKt.moodChip(str4, equals, (r20) w4, composer, 0);
+                            ChatComponentsKt.selectableRow(str4, equals, (r20) w4, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -418,7 +418,7 @@ public final class VoiceScreenContent implements h30 {
                                 w5 = new StaticLambda(11);
                                 composer.f0(w5);
                             }
-                            ChatComponentsKt.button("Inatengeneza…", (r20) w5, new ad0(1.0F, true), accent, false, true, false, null, composer,
+                            ChatComponentsKt.messageCard("Inatengeneza…", (r20) w5, new ad0(1.0F, true), accent, false, true, false, null, composer,
                                     199734, 464);
                             op.g(composer, sj0.Y(modifierCompanion, 10.0F));
                             boolean h5 = composer.h(voiceViewModel);
@@ -427,7 +427,7 @@ public final class VoiceScreenContent implements h30 {
                                 w6 = new VoiceViewModelAction(voiceViewModel, 7);
                                 composer.f0(w6);
                             }
-                            ChatComponentsKt.button("Acha", (r20) w6, null, ButtonKind.Secondary, false, false, false, null, composer, 3078, 500);
+                            ChatComponentsKt.messageCard("Acha", (r20) w6, null, ButtonKind.Secondary, false, false, false, null, composer, 3078, 500);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -438,7 +438,7 @@ public final class VoiceScreenContent implements h30 {
                                 w7 = new VoiceViewModelAction(voiceViewModel, 8);
                                 composer.f0(w7);
                             }
-                            ChatComponentsKt.button("Generate", (r20) w7, sj0.r(modifierCompanion, 1.0F), accent, height2, false, false, null, composer, 3462, 480);
+                            ChatComponentsKt.messageCard("Generate", (r20) w7, sj0.r(modifierCompanion, 1.0F), accent, height2, false, false, null, composer, 3462, 480);
                             composer.p(false);
                         }
                         Clip clip = (Clip) voiceViewModel.currentClip.getValue();
@@ -450,7 +450,7 @@ public final class VoiceScreenContent implements h30 {
                         } else {
                             composer.V(1581804328);
                             op.g(composer, sj0.u(modifierCompanion, 18.0F));
-                            VoiceUiComposables.clipSection(voiceViewModel, clip, composer, 72);
+                            VoiceUiComposables.voiceCard(voiceViewModel, clip, composer, 72);
                         }
                         composer.p(false);
                         // Closes the outer column opened before the first notice.
@@ -476,7 +476,7 @@ public final class VoiceScreenContent implements h30 {
                     // skipped.
                     if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         jl0 padding3 = e5.E(e5.C(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        jk measurePolicy10 = hk.a(VoiceUiComposables.verticalTop, v2.q, composer2, 0);
+                        jk measurePolicy10 = hk.a(VoiceUiComposables.columnArrangement, v2.q, composer2, 0);
                         int hashCode10 = Long.hashCode(composer2.T);
                         av0 currentCompositeKeyHash10 = composer2.l();
                         jl0 then10 = sj0.z(composer2, padding3);
@@ -499,7 +499,7 @@ public final class VoiceScreenContent implements h30 {
                         kk1.o(constructor2, composer2, then10);
                         jl0 padding4 = e5.E(sj0.r(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 14.0F, 5);
                         qe set2 = v2.p;
-                        s21 measurePolicy11 = r21.a(VoiceUiComposables.horizontalStart, set2, composer2, 48);
+                        s21 measurePolicy11 = r21.a(VoiceUiComposables.rowArrangement, set2, composer2, 48);
                         int hashCode11 = Long.hashCode(composer2.T);
                         av0 currentCompositeKeyHash11 = composer2.l();
                         jl0 then11 = sj0.z(composer2, padding4);
@@ -516,7 +516,7 @@ public final class VoiceScreenContent implements h30 {
                         qh1 textStyle7 = TextPresets.heading;
                         long textColor2 = ThemeKt.colors(composer2).textPrimary;
                         zg1.b(title, new ad0(1.0F, true), textColor2, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle7, composer2, 0, 24960, 110584);
-                        ChatComponentsKt.iconButton(AppIcons.close, onClick, true, 0.0F, 0L, null, composer2, 384, 56);
+                        ChatComponentsKt.sectionHeader(AppIcons.close, onClick, true, 0.0F, 0L, null, composer2, 384, 56);
                         composer2.p(true);
                         Integer changedFlags = 6;
                         // The content runs inside the outer column after the header row is closed,

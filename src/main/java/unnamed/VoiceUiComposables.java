@@ -59,7 +59,7 @@ public abstract class VoiceUiComposables {
 		bodySmallStyle = el1.BodySmall;
 		defaultSpec = new ss0(4);
 		defaultSetting = new ql(2);
-		lk configKey = new lk(21, (byte) 0);
+		lk configKey = new lk.Impl(21, (byte) 0);
 		ss0 configSpec = new ss0(7);
 		defaultConfig = new c21(3, configKey, configSpec);
 		defaultScale = 1.0F;
@@ -311,7 +311,7 @@ public abstract class VoiceUiComposables {
 				composer.f0(loadEffect);
 			}
 			z90.e((g30) loadEffect, composer, dm1.a);
-			uj1.e(null, null,
+			ChatComponentsKt.iconButton(null, null,
 					gr1.H(125539629, new nb(onBack, resultText, context, loadingFlag, keys, pendingDelete, scope, state,
 							inputText, revealFlag, messageText), composer), composer, 384, 3);
 			// A non-null pendingDelete opens the confirmation dialog. The dismiss lambda depends
@@ -533,7 +533,7 @@ public abstract class VoiceUiComposables {
 			ClipPlayer player = state.d;
 			// The clip counts as current only when the player's path equals this clip's file path.
 			// Progress, icon and time text all depend on it.
-			boolean isCurrent = z90.j(player.a(), clip.h.getPath());
+			boolean isCurrent = z90.j(player.a(), clip.file.getPath());
 			qe verticalAlignment = v2.p;
 			s21 rowPolicy = r21.a(VoiceUiComposables.rowArrangement, verticalAlignment, composer, 48);
 			int rowKey = Long.hashCode(composer.T);
@@ -564,7 +564,7 @@ public abstract class VoiceUiComposables {
 			Object toggleSlot = composer.K();
 			y51 empty = mm.a;
 			if (toggleInvalid || toggleSlot == empty) {
-				toggleSlot = new d4(27, player, clip);
+				toggleSlot = new TaskRunner(27, player, clip);
 				composer.f0(toggleSlot);
 			}
 			jl0 buttonModifier = z90.o(buttonBackground, false, null, (r20) toggleSlot, 15);
@@ -582,7 +582,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setLocals, composer, boxLocals);
 			s3.q(boxKey, composer, setKey, composer);
 			kk1.o(setModifier, composer, boxModifier);
-			uj1.j(isCurrent ? ri0.p : ri0.o, 20.0F, vh1.b(composer).h, 2.4F, null, composer, 3120, 16);
+			ChatComponentsKt.bulletList(isCurrent ? ri0.p : ri0.o, 20.0F, vh1.b(composer).h, 2.4F, null, composer, 3120, 16);
 			composer.p(true);
 			op.g(composer, sj0.Y(base, 12.0F));
 			long highlightColor = vh1.b(composer).u;
@@ -594,7 +594,7 @@ public abstract class VoiceUiComposables {
 				progress = 0.0F;
 			}
 			jl0 waveformSize = sj0.u(new ad0(1.0F, true), 36.0F);
-			Long clipId = clip.a;
+			Long clipId = clip.id;
 			Boolean currentKey = isCurrent;
 			boolean gestureInvalid = composer.g(isCurrent) | composer.h(player) | (clipBits == 32 || composer.h(clip));
 			Object gestureSlot = composer.K();
@@ -618,7 +618,7 @@ public abstract class VoiceUiComposables {
 			CanvasBox(waveformModifier, (c30) drawSlot, composer, 0);
 			op.g(composer, sj0.Y(base, 10.0F));
 			// A playing clip shows the player's position from player.c; otherwise clip.g is shown.
-			String timeText = uj1.u(isCurrent ? (Number) Float.valueOf(player.c.h()) : Double.valueOf(clip.g));
+			String timeText = ChatComponentsKt.formatDuration(isCurrent ? (Number) Float.valueOf(player.c.h()) : Double.valueOf(clip.seconds));
 			qh1 labelStyle = wd1.g;
 			zg1.b(timeText, null, vh1.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 			composer.p(true);
@@ -775,7 +775,7 @@ public abstract class VoiceUiComposables {
 				composer.f0(resultSlot);
 			}
 			ej0 launcher = z90.J(contract, (c30) resultSlot, composer);
-			uj1.e(null, null, gr1.H(500401629, new pd0(state, clip, launcher, context, 2), composer), composer, 384, 3);
+			ChatComponentsKt.iconButton(null, null, gr1.H(500401629, new pd0(state, clip, launcher, context, 2), composer), composer, 384, 3);
 		} else {
 			composer.Q();
 		}
@@ -860,7 +860,7 @@ public abstract class VoiceUiComposables {
 					kk1.o(setLocals, composer, columnLocals);
 					s3.q(columnKey, composer, setKey, composer);
 					kk1.o(setModifier, composer, columnModifier);
-					uj1.m((String) errorState.getValue(), false, null, composer, 0, 6);
+					ChatComponentsKt.titledList((String) errorState.getValue(), false, null, composer, 0, 6);
 					op.g(composer, sj0.u(base, 14.0F));
 					int stateChanged = (dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1;
 					Object retrySlot = composer.K();
@@ -868,12 +868,12 @@ public abstract class VoiceUiComposables {
 						retrySlot = new bj0(state, 4);
 						composer.f0(retrySlot);
 					}
-					uj1.d("Jaribu tena", (r20) retrySlot, null, null, false, false, false, null, composer, 1572870, 444);
+					ChatComponentsKt.messageCard("Jaribu tena", (r20) retrySlot, null, null, false, false, false, null, composer, 1572870, 444);
 					composer.p(true);
 					composer.p(false);
 				} else {
 					composer.V(-39322759);
-					uj1.c(vh1.b(composer).k, 22.0F, composer, 48, 0);
+					ChatComponentsKt.loadingBars(vh1.b(composer).k, 22.0F, composer, 48, 0);
 					composer.p(false);
 				}
 				composer.p(true);
@@ -890,7 +890,7 @@ public abstract class VoiceUiComposables {
 			}
 			composer.V(-1406746531);
 			composer.p(false);
-			BoxLayout(fullSize, null, gr1.H(743152015, new zb1(catalog, state, pickerVisible, 0), composer), composer, 3078);
+			BoxLayout(fullSize, null, gr1.H(743152015, new VoiceScreenContent(catalog, state, pickerVisible, 0), composer), composer, 3078);
 			if ((Boolean) pickerVisible.getValue()) {
 				composer.V(1478787023);
 				Object dismissSlot = composer.K();
@@ -939,7 +939,7 @@ public abstract class VoiceUiComposables {
 					dismissSlot = new v8(selectedVoice, 25);
 					composer.f0(dismissSlot);
 				}
-				m41.g(state, voice, (r20) dismissSlot, composer, 0x188 | dirty & 0xe);
+				BillingScreens.ShareDialog((BillingViewModel) state, voice, (Function0) dismissSlot, (Composer) composer, 0x188 | dirty & 0xe);
 			}
 			composer.p(false);
 		} else {
@@ -1032,7 +1032,7 @@ public abstract class VoiceUiComposables {
 			// Example: a 40-character text gives ceil(40 / 17.0) = 3. The label then reads "40 · ≈
 			// " followed by uj1.u(3). Empty text shows just "0".
 			int ceil = (int) Math.ceil(writeDelimitedTo.length() / 17.0);
-			String countText = writeDelimitedTo.length() == 0 ? "0" : writeDelimitedTo.length() + " \u00b7 \u2248 " + uj1.u(Integer.valueOf(ceil));
+			String countText = writeDelimitedTo.length() == 0 ? "0" : writeDelimitedTo.length() + " \u00b7 \u2248 " + ChatComponentsKt.formatDuration(Integer.valueOf(ceil));
 			zg1.b(countText, null, vh1.b(viewModel).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, viewModel, 0, 0, 131066);
 			op.g(viewModel, new ad0(1.0f, true));
 			// The Paste button appears only while the text is empty; otherwise a clear button
@@ -1048,7 +1048,7 @@ public abstract class VoiceUiComposables {
 				}
 				r20 onPaste = (r20) pasteSlot;
 				List pasteIcon = ri0.s;
-				uj1.d("Paste", onPaste, null, nb0.Ghost, false, false, false, pasteIcon, viewModel, 1575942, 308);
+				ChatComponentsKt.messageCard("Paste", onPaste, null, nb0.Ghost, false, false, false, pasteIcon, viewModel, 1575942, 308);
 				viewModel.p(false);
 			} else {
 				viewModel.V(-353184164);
@@ -1059,7 +1059,7 @@ public abstract class VoiceUiComposables {
 					clearSlot = new bj0(state, 9);
 					viewModel.f0(clearSlot);
 				}
-				uj1.k(clearIcon, (r20) clearSlot, false, 0.0F, 0L, null, viewModel, 0, 60);
+				ChatComponentsKt.sectionHeader(clearIcon, (r20) clearSlot, false, 0.0F, 0L, null, viewModel, 0, 60);
 				viewModel.p(false);
 			}
 			viewModel.p(true);
@@ -1148,9 +1148,9 @@ public abstract class VoiceUiComposables {
 				}
 			}
 			VoiceCatalog catalog = state.f();
-			uj1.p("Voice", onDismiss,
-					gr1.H(-1371138162, new rh0(query, ownedVoices, normalizedQuery, catalog, state, onOpenSecondary,
-							sharedVoices, presetVoices, onDismiss, onShowVoice, pendingDelete, pendingRemove, filter),
+			ChatComponentsKt.surfaceCard("Voice", onDismiss,
+					gr1.H(-1371138162, new AuthScreen((MutableState) query, ownedVoices, normalizedQuery, catalog, (AppViewModel) state, (ZeroParamFunction) onOpenSecondary,
+							sharedVoices, presetVoices, (ZeroParamFunction) onDismiss, (OneParamFunction) onShowVoice, (MutableState) pendingDelete, (MutableState) pendingRemove, (MutableState) filter),
 							composer),
 					composer, 438);
 			Voice deleting = (Voice) pendingDelete.getValue();
@@ -1322,7 +1322,7 @@ public abstract class VoiceUiComposables {
 			String avatar = voice.f;
 			String gender = voice.d;
 			String sharedBy = voice.i;
-			uj1.s(avatar, 30.0F, isPlaying, composer, 48);
+			ChatComponentsKt.animatedGlyph(avatar, 30.0F, isPlaying, composer, 48);
 			op.g(composer, sj0.Y(base, 12.0F));
 			ad0 weight = new ad0(1.0F, true);
 			jk columnPolicy = hk.a(columnArrangement, v2.q, composer, 0);
@@ -1374,7 +1374,7 @@ public abstract class VoiceUiComposables {
 			if (voice.j) {
 				composer.V(-214478921);
 				op.g(composer, sj0.Y(base, 6.0F));
-				uj1.j(ri0.t, 12.0F, vh1.b(composer).g, 2.6F, null, composer, 3120, 16);
+				ChatComponentsKt.bulletList(ri0.t, 12.0F, vh1.b(composer).g, 2.6F, null, composer, 3120, 16);
 			} else {
 				composer.V(-214409729);
 			}
@@ -1415,11 +1415,11 @@ public abstract class VoiceUiComposables {
 			kk1.o(setModifier, composer, buttonMaterialized);
 			if ((Boolean) loadingState.getValue()) {
 				composer.V(-2078523606);
-				uj1.c(vh1.b(composer).f, 12.0F, composer, 48, 0);
+				ChatComponentsKt.loadingBars(vh1.b(composer).f, 12.0F, composer, 48, 0);
 				composer.p(false);
 			} else {
 				composer.V(-2078522757);
-				uj1.j(isPlaying ? ri0.p : ri0.o, 15.0F, vh1.b(composer).e, 2.4F, null, composer, 3120, 16);
+				ChatComponentsKt.bulletList(isPlaying ? ri0.p : ri0.o, 15.0F, vh1.b(composer).e, 2.4F, null, composer, 3120, 16);
 				composer.p(false);
 			}
 			composer.p(true);
@@ -1429,7 +1429,7 @@ public abstract class VoiceUiComposables {
 			} else {
 				composer.V(-511101129);
 				op.g(composer, sj0.Y(base, 4.0F));
-				uj1.k(ri0.m, primary, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.sectionHeader(ri0.m, primary, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			if (secondary == null) {
@@ -1437,7 +1437,7 @@ public abstract class VoiceUiComposables {
 				composer.p(false);
 			} else {
 				composer.V(-511005835);
-				uj1.k(ri0.n, secondary, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.sectionHeader(ri0.n, secondary, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			if (remove == null) {
@@ -1446,7 +1446,7 @@ public abstract class VoiceUiComposables {
 			} else {
 				composer.V(-510939588);
 				op.g(composer, sj0.Y(base, 4.0F));
-				uj1.k(ri0.h, remove, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.sectionHeader(ri0.h, remove, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			op.g(composer, sj0.Y(base, 4.0F));
@@ -1478,7 +1478,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setModifier, composer, indicatorMaterialized);
 			if (isSelected) {
 				composer.V(1147091273);
-				uj1.j(ri0.i, 14.0F, vh1.b(composer).o, 3.0F, null, composer, 3120, 16);
+				ChatComponentsKt.bulletList(ri0.i, 14.0F, vh1.b(composer).o, 3.0F, null, composer, 3120, 16);
 			} else {
 				composer.V(1200130498);
 			}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Recomposes ChatComponentsKt.chatIcon (the logo) with its size.
+ */
+public final class ql1 implements g30 {
+    public final float size;
+    public final int changed;
+
+    public ql1(float size, int changed) {
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ChatComponentsKt.chatIcon(this.size, (y30) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostTest {
+    private static Activity activity() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** messageCard with only bySelf (enabled) given: modifier, style, showAll and icon defaulted. */
+    private static ComposeHost button(String label, boolean enabled, int[] clicks) {
+        r20 onClick = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        };
+        return ComposeHost.setContent(activity(), (composer, changed) -> {
+            ChatComponentsKt.messageCard(label, onClick, null, null, enabled, false, false, null, (y30) composer, 0, 0xcc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void buttonShowsItsLabelAndRunsOnClickOncePerPress() {
+        int[] clicks = {0};
+        ComposeHost host = button("Generate", true, clicks);
+        assertEquals(List.of("Generate"), host.texts());
+        assertTrue(host.press("Generate"));
+        assertEquals(1, clicks[0]);
+
+        int[] disabledClicks = {0};
+        ComposeHost disabled = button("Generate", false, disabledClicks);
+        assertTrue(disabled.texts().contains("Generate"));
+        assertFalse(disabled.press("Generate"));
+        assertEquals(0, disabledClicks[0]);
+    }
+
+    @Test
+    public void typingIntoInputFieldShowsTheNewValueAfterRecomposition() {
+        rt0 text = dp.C("");
+        c30 onValueChange = value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        };
+        ComposeHost host = ComposeHost.setContent(activity(), (composer, changed) -> {
+            ChatComponentsKt.inputField((String) text.getValue(), onValueChange, "Andika hapa", null, "Jina", 0, false,
+                    false, (y30) composer, 0, 0x68);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Jina", "Andika hapa"), host.texts());
+        assertTrue(host.type("Andika hapa", "Habari"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Jina", "Habari"), host.texts());
+        assertTrue(host.type("Jina", "Habari yako"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Habari yako", text.getValue());
+        assertTrue(host.texts().contains("Habari yako"));
+    }
+
+    @Test
+    public void formatsParsesAndPacks() {
+        assertEquals("2:05", ChatComponentsKt.formatDuration(125));
+        assertEquals("1:00", ChatComponentsKt.formatDuration(59.6));
+        assertEquals("0:00", ChatComponentsKt.formatDuration(-3));
+        assertEquals(0xFFFF0000L << 32, ChatComponentsKt.parseColorOrDefault("#FF0000"));
+        assertEquals(4278942346L << 32, ChatComponentsKt.parseColorOrDefault("not a colour"));
+        assertEquals(0x3F800000BF800000L, ChatComponentsKt.packFloats(1.0F, -1.0F));
+    }
+
+    @Test
+    public void setLightStatusBarSetsWhetherTheDecorFitsSystemWindows() {
+        Activity activity = activity();
+        ChatComponentsKt.setLightStatusBar(activity.getWindow(), false);
+        assertFalse(activity.getWindow().decorFitsSystemWindows());
+        ChatComponentsKt.setLightStatusBar(activity.getWindow(), true);
+        assertTrue(activity.getWindow().decorFitsSystemWindows());
+    }
+
+    /** A dispatcher that keeps what it is given to run. */
+    private static final class QueueDispatcher extends CoroutineDispatcher {
+        final boolean needed;
+        final List<Runnable> queue = new ArrayList<>();
+        final List<CoroutineContext> contexts = new ArrayList<>();
+
+        QueueDispatcher(boolean needed) {
+            this.needed = needed;
+        }
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return needed;
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            contexts.add(context);
+            queue.add(block);
+        }
+    }
+
+    private static lc frame(CoroutineContext context, List<Object> resumed) {
+        Continuation<Object> completion = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        return new lc(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                resumed.add(result);
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void awaitResultYieldsToTheDispatcher() {
+        List<Object> resumed = new ArrayList<>();
+        assertSame(dm1.a, ChatComponentsKt.awaitResult(frame(EmptyCoroutineContext.INSTANCE, resumed)));
+
+        QueueDispatcher dispatcher = new QueueDispatcher(true);
+        assertSame(vp.COROUTINE_SUSPENDED, ChatComponentsKt.awaitResult(frame(dispatcher, resumed)));
+        assertEquals(1, dispatcher.queue.size());
+        assertTrue(resumed.isEmpty());
+        dispatcher.queue.get(0).run();
+        assertEquals(List.of(dm1.a), resumed);
+
+        QueueDispatcher undispatched = new QueueDispatcher(false);
+        assertSame(vp.COROUTINE_SUSPENDED, ChatComponentsKt.awaitResult(frame(undispatched, new ArrayList<>())));
+        assertNotNull(undispatched.contexts.get(0).get(fr1.f));
+    }
+
+    @Test
+    public void sliderAndPlayerStatesFollowTheTransition() {
+        qj1 transition = new qj1(0.0F);
+        jk1 spec = gr1.O(300, null, 6);
+        oj1[] slider = new oj1[1];
+        mj1[] player = new mj1[1];
+        ComposeHost host = ComposeHost.setContent(activity(), (composer, changed) -> {
+            slider[0] = ChatComponentsKt.rememberSliderState(transition, 0.0F, 1.0F, spec, (y30) composer);
+            player[0] = ChatComponentsKt.rememberPlayerState(transition, lk1.H, "progress", (y30) composer);
+            return Unit.INSTANCE;
+        });
+        oj1 first = slider[0];
+        assertEquals(1.0F, first.getValue());
+        assertSame(transition, player[0].c);
+        assertEquals(List.of(first, player[0]), transition.animations);
+
+        oj1 deferred = new oj1(transition, 0.0F, new la(0.0F), lk1.H);
+        c30 specFor = segment -> spec;
+        c30 valueFor = state -> ((Float) state) * 10.0F;
+        player[0].b.setValue(new lj1(deferred, specFor, valueFor));
+        transition.seeking = true;
+        transition.b = 0.5F;
+        host.recompose();
+        assertSame(first, slider[0]);
+        assertEquals(0.0F, first.initialValue);
+        assertEquals(0.0F, deferred.initialValue);
+        assertEquals(5.0F, deferred.getValue());
+        assertEquals(2, transition.animations.size());
+    }
+}

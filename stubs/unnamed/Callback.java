@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (descriptive name).
+package unnamed;
+
+public interface Callback extends r20 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's ColumnKt (descriptive name): hands on to hk.
+package unnamed;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, y30 composer,
+            int changed) {
+        return (ColumnPolicy) hk.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

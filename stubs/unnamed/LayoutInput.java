@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's TextLayoutResult as a mapper reads it.
+package unnamed;
+
+public interface LayoutInput {
+}

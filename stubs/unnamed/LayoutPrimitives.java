@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Spacer (descriptive name): hands on to op.g.
+package unnamed;
+
+public final class LayoutPrimitives {
+    private LayoutPrimitives() {
+    }
+
+    public static void spacer(y30 composer, jl0 modifier) {
+        op.g(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's clickable and background modifiers and Kotlin's areEqual (descriptive name):
+// hands on to z90.
+package unnamed;
+
+public final class Modifiers {
+    public static Modifier clickable(jl0 modifier, boolean enabled, String label, r20 onClick, int mask) {
+        return (Modifier) z90.o(modifier, enabled, label, onClick, mask);
+    }
+
+    public static Modifier background(jl0 modifier, long color, y71 shape) {
+        return (Modifier) z90.l(modifier, color, shape);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return z90.j(first, second);
+    }
+}

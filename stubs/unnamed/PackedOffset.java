@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's Offset (boxed): two floats packed in a long; both NaN means unspecified.
+package unnamed;
+
+public final class PackedOffset {
+    public static final long UNSPECIFIED = 9205357640488583168L;
+
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** a minus b, per component. */
+    public static long subtract(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+}

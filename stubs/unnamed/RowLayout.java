@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's RowKt (descriptive name): hands on to r21.
+package unnamed;
+
+public final class RowLayout {
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, y30 composer, int changed) {
+        return (RowPolicy) r21.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, y30 composer,
+            int changed) {
+        return (RowPolicy) r21.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SemanticsModifierNode (descriptive name).
+package unnamed;
+
+public interface SemanticsHolder extends SemanticsModifier {
+}

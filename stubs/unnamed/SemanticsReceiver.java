@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SemanticsPropertyReceiver.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(String key, Object value);
+}

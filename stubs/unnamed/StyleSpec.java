@@ -1,0 +1,5 @@
+// Stand-in for the style part of a Compose styled entry.
+package unnamed;
+
+public interface StyleSpec {
+}

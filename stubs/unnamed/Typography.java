@@ -1,0 +1,10 @@
+// Stand-in for the app's text styles under AuthScreen's names: the same objects as wd1's.
+package unnamed;
+
+public final class Typography {
+    public static final TextStyle HEADLINE = (TextStyle) wd1.c;
+    public static final TextStyle BODY = (TextStyle) wd1.d;
+    public static final TextStyle TITLE = (TextStyle) wd1.e;
+    public static final TextStyle CAPTION = (TextStyle) wd1.f;
+    public static final TextStyle LABEL = (TextStyle) wd1.g;
+}

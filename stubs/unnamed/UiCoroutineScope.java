@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (descriptive name): rememberCoroutineScope's scope (z90.s makes a
+// TaskScope, which is one).
+package unnamed;
+
+public interface UiCoroutineScope extends tp {
+}

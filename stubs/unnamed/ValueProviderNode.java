@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's node that provides a value to the nodes below it.
+package unnamed;
+
+public interface ValueProviderNode {
+    Object provide();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3's ShapeKeyTokens: the shape the first commit names.
+package unnamed;
+
+public enum a81 {
+    CornerExtraSmall
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3's TypographyKeyTokens: the text style the first commit names.
+package unnamed;
+
+public enum el1 {
+    BodySmall
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's SheetState (a modal bottom sheet's state): shown while its sheet is composed.
+package unnamed;
+
+public class r81 {
+    public final boolean skipPartiallyExpanded;
+    public boolean visible = true;
+
+    public r81(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the handle a VoiceNodeElement keeps (obfuscated name); the first commit calls nothing on it.
+package unnamed;
+
+public class rk {
+}
