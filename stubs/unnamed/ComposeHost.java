@@ -34,7 +34,8 @@ public final class ComposeHost {
     /** Composes content as the activity's screen. */
     public static ComposeHost setContent(Activity activity, g30 content) {
         for (int i = hosts.size() - 1; i >= 0; i--) {
-            if (hosts.get(i).activity == activity || hosts.get(i).activity.isDestroyed()) {
+            Activity shown = hosts.get(i).activity;
+            if (shown == activity || shown.isDestroyed() || shown.getApplication() != activity.getApplication()) {
                 CoroutineScopeKt.cancel(hosts.remove(i).scope, null);
             }
         }

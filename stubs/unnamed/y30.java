@@ -25,6 +25,10 @@ public class y30 {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** The values changed* compared, apart from the remembered slots: the first commit calls changed*
+         * only on some passes (behind its dirty bits), which must not move the remembered values. */
+        final ArrayList<Object> compared = new ArrayList<>();
+        int comparedCursor;
         int slotCursor;
         int childCursor;
         boolean fresh = true;
@@ -89,6 +93,7 @@ public class y30 {
         groups.clear();
         nodes.clear();
         rootGroup.slotCursor = 0;
+        rootGroup.comparedCursor = 0;
         rootGroup.childCursor = 0;
         rootGroup.fresh = false;
         groups.add(rootGroup);
@@ -124,6 +129,7 @@ public class y30 {
         }
         parent.childCursor++;
         group.slotCursor = 0;
+        group.comparedCursor = 0;
         group.childCursor = 0;
         group.hash = Long.rotateLeft(parent.hash, 3) ^ key;
         groups.add(group);
@@ -254,11 +260,20 @@ public class y30 {
 
     /** changed: compares with the value kept from the last composition and keeps the new one. */
     public boolean f(Object value) {
-        Object previous = K();
-        if (previous != mm.a && Objects.equals(previous, value)) {
+        return compare(value, false);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Group group = top();
+        int at = group.comparedCursor++;
+        if (at == group.compared.size()) {
+            group.compared.add(mm.a);
+        }
+        Object previous = group.compared.get(at);
+        if (previous != mm.a && (identity ? previous == value : Objects.equals(previous, value))) {
             return false;
         }
-        f0(value);
+        group.compared.set(at, value);
         return true;
     }
 
@@ -280,12 +295,7 @@ public class y30 {
 
     /** changedInstance: compares by identity. */
     public boolean h(Object value) {
-        Object previous = K();
-        if (previous != mm.a && previous == value) {
-            return false;
-        }
-        f0(value);
-        return true;
+        return compare(value, true);
     }
 
     /** consume: the provided value of a composition local, else its default. */

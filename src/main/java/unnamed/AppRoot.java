@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's root composable. Signed out it shows the email sign-in; signed in, the tab the bottom
- * bar selects (studio, history, account) above the bar, with the notice chip while a notice is set.
+ * bar selects (studio, history, account) above the bar, with the notice chip while a notice is set,
+ * the top-up sheet while it is open, and the API keys screen in place of the tab while it is open.
  */
 public final class AppRoot implements g30 {
     public final AppState state;
@@ -16,6 +17,13 @@ public final class AppRoot implements g30 {
         y30 composer = (y30) composerArg;
         AppState state = this.state;
         composer.W(-1780447311);
+        // The palette follows the appearance setting; "auto" leaves it to the system's night mode.
+        String mode = (String) state.themeMode.getValue();
+        if (mode.equals("auto")) {
+            composer.locals.remove(vh1.a);
+        } else {
+            composer.locals.put(vh1.a, AppPalette.of(mode.equals("dark")));
+        }
         if (!(Boolean) state.signedIn.getValue()) {
             composer.V(-1780447312);
             AuthScreenKt.EmailAuthScreen(state, "", (ClickHandler) () -> Unit.INSTANCE, (UiComposer) composer, 0);
@@ -35,7 +43,14 @@ public final class AppRoot implements g30 {
                 return Unit.INSTANCE;
             };
             String selected = (String) tab.getValue();
-            if (selected.equals("history")) {
+            if ((Boolean) state.showKeys.getValue()) {
+                composer.V(-1780447318);
+                VoiceUiComposables.ApiKeysScreen(state, (c30) open -> {
+                    state.showKeys.setValue(open);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.p(false);
+            } else if (selected.equals("history")) {
                 composer.V(-1780447314);
                 BillingScreens.HistoryList(state, (Function0) () -> selectTab.invoke("studio"), (Composer) composer, 0);
                 composer.p(false);
@@ -53,6 +68,7 @@ public final class AppRoot implements g30 {
                 new SettingsSection(state, 0).invoke(null, composer, 0);
             }
             composer.p(false);
+            TopUpSheet.TopUpSheet(state, composer, 0);
             ChatComponentsKt.bottomNavBar(selected, selectTab, gl0.a, composer, 0);
             composer.p(false);
         }

@@ -60,12 +60,14 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
     public final rt0 clips;
     public final rt0 themeMode;
     public final rt0 latestVersion;
+    /** Whether the API keys screen is open (the account settings open it, its back button closes it). */
+    public final rt0 showKeys = dp.C(Boolean.FALSE);
     private final Handler main = new Handler(Looper.getMainLooper());
     private final File clipIndex;
     private Job generation;
 
     public AppViewModel(Context context, ApiClient apiClient) {
-        super(new ClipPlayer(), dp.C(null), dp.C(""));
+        super(new ClipPlayer(), dp.C(""), dp.C(""));
         this.context = context.getApplicationContext();
         this.apiClient = apiClient;
         this.preferences = apiClient.preferences;
@@ -173,7 +175,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         this.profile.setValue(null);
         this.voices.setValue(new ArrayList<Voice>());
         this.selectedVoiceId.setValue(null);
-        this.loadError.setValue(null);
+        this.loadError.setValue("");
         this.status.setValue("");
         this.signedIn.setValue(Boolean.FALSE);
     }
@@ -239,7 +241,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
      * out). A trial the profile offers is claimed, and the newest version is checked.
      */
     public final void refresh() {
-        this.loadError.setValue(null);
+        this.loadError.setValue("");
         launchApi(new ApiFetchTask(this.apiClient, 2), result -> {
             UserProfile loaded = (UserProfile) result;
             this.profile.setValue(loaded);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The background part of AuthScreenKt.onEmailSubmit, launched in the screen's scope: runs the
@@ -25,7 +24,6 @@ public final class CoroutineTask implements g30 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((CoroutineScope) scope).getClass();
         try {
             this.onResult.invoke(continuation);
         } catch (Throwable failure) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * on Dispatchers.IO, the clone of the two recordings under the typed name (AppViewModel.cloneVoice).
  * The new voice goes into voiceState, or the failure's message into error; creating ends either way.
  */
-public final class CreateVoiceAction implements Callback0, g30 {
+public final class CreateVoiceAction implements Callback0 {
     public final TaskScope onCreate;
     public final MutableValue sample;
     public final MutableValue consent;
@@ -35,13 +35,14 @@ public final class CreateVoiceAction implements Callback0, g30 {
     public final Object invoke() {
         this.creating.setValue(Boolean.TRUE);
         this.error.setValue("");
-        BuildersKt.launch(this.onCreate, Dispatchers.getIO(), CoroutineStart.DEFAULT, this);
+        // The block is a plain two-argument function: the coroutine calls it with (scope, continuation).
+        g30 block = (coroutineScope, continuation) -> create();
+        BuildersKt.launch(this.onCreate, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 
-    /** The launched work, off the main thread. */
-    @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    // The launched work, off the main thread
+    private Object create() {
         Recording sample = (Recording) this.sample.getValue();
         Recording consent = (Recording) this.consent.getValue();
         try {

@@ -72,7 +72,7 @@ public final class DeleteAccountContent implements ComposableContent {
                 };
                 composer.updateRememberedValue(onDelete);
             }
-            ChatComponentsKt.messageCard("Delete account", (Function0) onDelete, ModifierFactory.fillMaxWidth(base, 1.0F),
+            ChatComponentsKt.messageCard("Delete my account", (Function0) onDelete, ModifierFactory.fillMaxWidth(base, 1.0F),
                     ButtonStyle.Danger, !busy && !StringUtils.isBlank(typed), busy, false, null, composer, 0, 192);
         } else {
             composer.skipToGroupEnd();

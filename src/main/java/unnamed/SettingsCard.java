@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The account tab's settings card (LayoutHelpers.settingsSection): the appearance chooser
- * (SettingsSection, mode 1) and the rows that open the site's help and terms pages (openLink with
+ * (SettingsSection, mode 1), the row that opens the API keys, and the rows that open the site's help and terms pages (openLink with
  * the page's path). It is also the card's content.
  */
 public final class SettingsCard implements ComposableContent {
@@ -39,6 +39,10 @@ public final class SettingsCard implements ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             new SettingsSection(this.vm, 1).invoke(scope, composer, 0);
+            BillingScreens.SectionCard(IconPaths.pageIcon, "API keys", false, (Function0) () -> {
+                this.vm.showKeys.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             Object onHelp = composer.rememberedValue();
             if (composer.changedInstance(this.openLink) || onHelp == ComposerCompanion.EMPTY) {
                 onHelp = (Function0) () -> this.openLink.invoke("/help");

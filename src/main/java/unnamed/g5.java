@@ -33,13 +33,13 @@ public final class g5 implements g30 {
                 // current density as its BoxWithConstraints scope.
                 y30 composer = (y30) a;
                 long constraints = (Long) b;
-                ((nl) this.second).f(new sf((ds) composer.j(bn.h), constraints), composer, 0);
+                ((nl) this.second).f(new BoxConstraintsScope((ds) composer.j(bn.h), constraints), composer, 0);
                 break;
             }
             default: {
                 y30 composer = (y30) a;
                 ChatComponentsKt.messageCard((String) this.first, (r20) this.second, null, nb0.Danger, true, false, false, null,
-                        composer, 0, 0);
+                        composer, 0, 4);
                 break;
             }
         }
