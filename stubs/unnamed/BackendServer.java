@@ -68,6 +68,9 @@ public final class BackendServer {
     private long nextGenerationId = 1000;
     public int latestVersionCode = 1;
     public String latestVersionName = "2.2.1";
+    /** Test knobs: GET /api/app/me fails with this message (500) while set; the limits' generation switch. */
+    public volatile String profileError;
+    public volatile boolean generationEnabled = true;
 
     private static final class Account {
         int id;
@@ -132,6 +135,14 @@ public final class BackendServer {
 
     public void stop() {
         this.server.stop(0);
+    }
+
+    /** Test knob: sets the account's balance and trial status ("verify", "available", "claimed"). */
+    public synchronized void setBalance(String email, int seconds, String trial) {
+        Account account = byEmail(email);
+        account.balance = seconds;
+        account.trialSeconds = 0;
+        account.trial = trial;
     }
 
     public static void main(String[] args) {
@@ -238,6 +249,9 @@ public final class BackendServer {
                 this.tokens.values().removeIf(id -> id == account.id);
                 json(exchange, 200, new JSONObject().put("ok", true));
             } else if (path.equals("/api/app/me") && method.equals("GET")) {
+                if (this.profileError != null) {
+                    throw new Failure(500, this.profileError);
+                }
                 json(exchange, 200, me(user(exchange)));
             } else if (path.equals("/api/app/account/delete") && method.equals("POST")) {
                 deleteAccount(user(exchange), body);
@@ -404,7 +418,7 @@ public final class BackendServer {
         }
         return new JSONObject().put("user", userJson(account))
                 .put("stats", new JSONObject().put("month_seconds", account.monthSeconds).put("generated", account.generated))
-                .put("limits", new JSONObject().put("max_chars", MAX_CHARS).put("generation_enabled", true).put("clone_enabled", true)
+                .put("limits", new JSONObject().put("max_chars", MAX_CHARS).put("generation_enabled", this.generationEnabled).put("clone_enabled", true)
                         .put("clone_cost_seconds", CLONE_COST_SECONDS).put("max_clones", MAX_CLONES))
                 .put("moods", moods).put("activity", new JSONArray(account.activity)).put("balance_seconds", account.balance)
                 .put("trial_seconds", account.trialSeconds).put("trial", account.trial).put("trial_offer_seconds", TRIAL_OFFER_SECONDS);

@@ -15,6 +15,8 @@ public final class UiNode {
     public boolean field;
     public String value;
     public c30 onValueChange;
+    /** The character a password field shows for each of its value's, or 0. */
+    public char mask;
 
     /** The clickable element of this node's modifier chain, or null. */
     public ClickableModifier clickable() {
@@ -37,7 +39,7 @@ public final class UiNode {
             out.add(text);
         }
         if (field && value != null && !value.isEmpty()) {
-            out.add(value);
+            out.add(mask == 0 ? value : String.valueOf(mask).repeat(value.length()));
         }
         for (UiNode child : children) {
             child.texts(out);

@@ -17,6 +17,7 @@ public final class zd {
         UiNode node = composer.startNode();
         node.field = true;
         node.value = value;
+        node.mask = visualTransformation instanceof wt0 ? ((wt0) visualTransformation).mask : 0;
         node.onValueChange = onValueChange;
         node.modifier = modifier == null ? gl0.a : modifier;
         if (decorationBox != null) {
