@@ -1,4 +1,4 @@
-// Stand-in for the app theme under AuthScreenKt's name: the current palette (isDark tells which).
+// The app theme under AuthScreenKt's name: the current palette (isDark tells which).
 package unnamed;
 
 public final class ThemeState {

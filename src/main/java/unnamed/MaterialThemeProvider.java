@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colours under BillingScreens' name: vh1.b's palette.
+// The app theme's colours under BillingScreens' name: vh1.b's palette.
 package unnamed;
 
 public final class MaterialThemeProvider {

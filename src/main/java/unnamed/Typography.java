@@ -1,4 +1,4 @@
-// Stand-in for the app's text styles under AuthScreen's names: the same objects as wd1's.
+// The app's text styles under AuthScreen's names: the same objects as wd1's.
 package unnamed;
 
 public final class Typography {
