@@ -6,7 +6,6 @@ import android.content.Context;
 
 public final class BillingClient {
     public static final int OK = 0;
-    public static final int USER_CANCELED = 1;
     public static final int ITEM_UNAVAILABLE = 4;
 
     public final Context context;

@@ -5,14 +5,14 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
-    /** An sRGB colour from 0xAARRGGBB in the low 32 bits. */
+    /** An sRGB colour from 0xAARRGGBB in the low 32 bits: mq.c. */
     public static long fromArgb(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return mq.c(argb);
     }
 
-    /** An sRGB colour from an 0xAARRGGBB int. */
+    /** An sRGB colour from an 0xAARRGGBB int: mq.b. */
     public static long fromInt(int argb) {
-        return ((long) argb & 0xffffffffL) << 32;
+        return mq.b(argb);
     }
 
     /**

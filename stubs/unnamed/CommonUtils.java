@@ -10,9 +10,9 @@ public final class CommonUtils {
         return new ColorConnector(source, destination);
     }
 
-    /** Kotlin's Intrinsics.areEqual: equal by equals, null only to null. */
+    /** Kotlin's Intrinsics.areEqual: hands on to z90.j. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return z90.j(first, second);
     }
 
     /** Kotlin's closeFinally: closes, adding a failure of close to the cause the block already threw. */

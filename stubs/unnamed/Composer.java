@@ -93,10 +93,6 @@ public class Composer extends y30 {
         p(isNode);
     }
 
-    public void endNode() {
-        p(true);
-    }
-
     public void startReusableNode() {
         Y();
     }

@@ -8,6 +8,6 @@ public final class InlineHelpers {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return s3.l(first, second, third);
     }
 }

@@ -10,8 +10,9 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** x in the upper 32 bits, y in the lower: ChatComponentsKt.packFloats. */
     public static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return ChatComponentsKt.packFloats(x, y);
     }
 
     public static float x(long packed) {

@@ -1,30 +1,14 @@
-// Stand-in for Kotlin's Pair (kotlin.Pair): two values, first and second.
+// Stand-in for Kotlin's Pair (kotlin.Pair) under its descriptive name: an et0, whose e and f it also offers as
+// first and second.
 package unnamed;
 
-import java.util.Objects;
-
-public class ValuePair {
+public class ValuePair extends et0 {
     public final Object first;
     public final Object second;
 
     public ValuePair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first)
-                && Objects.equals(second, ((ValuePair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

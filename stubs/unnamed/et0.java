@@ -23,7 +23,7 @@ public class et0 {
 
     @Override
     public int hashCode() {
-        return Objects.hash(e, f);
+        return Objects.hashCode(e) * 31 + Objects.hashCode(f);
     }
 
     @Override

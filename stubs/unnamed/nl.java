@@ -21,10 +21,6 @@ public class nl implements g30, h30 {
         this.block = block;
     }
 
-    public Object block() {
-        return block;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {

@@ -19,9 +19,4 @@ public final class nn {
     public static int g(long constraints) {
         return (int) constraints;
     }
-
-    /** maxWidth */
-    public static int h(long constraints) {
-        return (int) (constraints >>> 32);
-    }
 }

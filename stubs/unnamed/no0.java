@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's Modifier.Node: a node a modifier element attaches to the layout node.
+// Stand-in for Jetpack Compose's Modifier.Node under a second obfuscated name: an il0.
 package unnamed;
 
-public class no0 {
-    public boolean attached;
+public class no0 extends il0 {
 }

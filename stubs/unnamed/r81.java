@@ -3,7 +3,6 @@ package unnamed;
 
 public class r81 {
     public final boolean skipPartiallyExpanded;
-    public boolean visible = true;
 
     public r81(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

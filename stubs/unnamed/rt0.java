@@ -20,10 +20,6 @@ public class rt0 implements MutableState, MutableValue, VoiceCallbacks {
         return value;
     }
 
-    public Object h() {
-        return value;
-    }
-
     @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {

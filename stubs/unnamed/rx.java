@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's EmptyList: the shared empty list.
+// Stand-in for Kotlin's EmptyList under its obfuscated name: the same list as EmptyLists.INSTANCE.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class rx {
-    public static final List e = Collections.emptyList();
+    public static final List e = EmptyLists.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose functions under one obfuscated name: clickable, background ...
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class z90 {
     /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 of mask leaves enabled at its default, true. */
     public static jl0 o(jl0 modifier, boolean enabled, String label, r20 onClick, int mask) {
@@ -20,7 +22,7 @@ public final class z90 {
 
     /** Kotlin's Intrinsics.areEqual */
     public static boolean j(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** rememberCoroutineScope: one scope per call site, on the composition's context. */

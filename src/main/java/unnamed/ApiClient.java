@@ -221,11 +221,20 @@ public final class ApiClient {
      */
     public static String session(ApiClient client, String path, String[] fields, String key) {
         try {
+            return request(client, "POST", path, jsonOf(fields), 4).getString(key);
+        } catch (JSONException e) {
+            throw new ApiException(String.valueOf(e.getMessage()), 0);
+        }
+    }
+
+    /** A JSON object of the fields (name, value, ...). */
+    public static JSONObject jsonOf(String... fields) {
+        try {
             JSONObject body = new JSONObject();
             for (int i = 0; i < fields.length; i += 2) {
                 body.put(fields[i], fields[i + 1]);
             }
-            return request(client, "POST", path, body, 4).getString(key);
+            return body;
         } catch (JSONException e) {
             throw new ApiException(String.valueOf(e.getMessage()), 0);
         }

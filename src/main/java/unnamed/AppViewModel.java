@@ -16,10 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -59,7 +57,6 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
     public final rt0 currentClip;
     public final rt0 clips;
     public final rt0 themeMode;
-    public final rt0 latestVersion;
     /** Whether the API keys screen is open (the account settings open it, its back button closes it). */
     public final rt0 showKeys = dp.C(Boolean.FALSE);
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -89,7 +86,6 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         this.isGenerating = dp.C(Boolean.FALSE);
         this.currentClip = dp.C(null);
         this.themeMode = dp.C(this.preferences.getString("theme", "auto"));
-        this.latestVersion = dp.C(null);
         this.clipIndex = new File(this.context.getFilesDir(), "clips.json");
         this.clips = dp.C(loadClips());
         if (apiClient.token() != null) {
@@ -208,7 +204,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
      */
     public final Job deleteAccount(String password, String confirm, Consumer<Throwable> onError) {
         return launchApi(() -> ApiClient.request(this.apiClient, "POST", "/api/app/account/delete",
-                jsonOf("password", password, "confirm", confirm), 12), done -> onSignedOut(), onError);
+                ApiClient.jsonOf("password", password, "confirm", confirm), 12), done -> onSignedOut(), onError);
     }
 
     /** The accounts an own voice is shared with (GET /api/app/voices/{id}/shares): a list of JSON objects (email, name). */
@@ -220,20 +216,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
     /** Shares an own voice with the account of the email (POST /api/app/voices/{id}/share); onResult gets the server's message. */
     public final Job shareVoice(int voiceId, String email, Consumer<Object> onResult, Consumer<Throwable> onError) {
         return launchApi(() -> ApiClient.request(this.apiClient, "POST", "/api/app/voices/" + voiceId + "/share",
-                jsonOf("email", email), 12).optString("message"), onResult, onError);
-    }
-
-    // A JSON object of the fields (name, value, ...)
-    private static JSONObject jsonOf(String... fields) {
-        try {
-            JSONObject body = new JSONObject();
-            for (int i = 0; i < fields.length; i += 2) {
-                body.put(fields[i], fields[i + 1]);
-            }
-            return body;
-        } catch (JSONException e) {
-            throw new ApiException(String.valueOf(e.getMessage()), 0);
-        }
+                ApiClient.jsonOf("email", email), 12).optString("message"), onResult, onError);
     }
 
     /**
@@ -257,18 +240,22 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         }, this::showLoadError);
         launchApi(new ApiFetchTask(this.apiClient, 4), result -> {
             LatestVersion latest = (LatestVersion) result;
-            this.latestVersion.setValue(latest);
             if (latest.versionCode > installedVersionCode()) {
                 this.message.setValue("Toleo jipya " + latest.versionName + " linapatikana");
             }
         }, null);
     }
 
+    /** Loads the profile again (ApiFetchTask 2); a failure leaves the one shown. */
+    private void reloadProfile() {
+        launchApi(new ApiFetchTask(this.apiClient, 2), this.profile::setValue, null);
+    }
+
     /** Claims the trial for this device (ApiFetchTask 3); when granted the profile is loaded again. */
     public final void claimTrial() {
         launchApi(new ApiFetchTask(this.apiClient, 3), granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                launchApi(new ApiFetchTask(this.apiClient, 2), this.profile::setValue, null);
+                reloadProfile();
             }
         }, null);
     }
@@ -302,7 +289,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
             UserProfile now = f();
             if (now != null) {
                 this.profile.setValue(UserProfile.copyWithCounts(now, sample.balance, 0, now.generated + 1, 0x100));
-                launchApi(new ApiFetchTask(this.apiClient, 2), this.profile::setValue, null);
+                reloadProfile();
             }
             this.isGenerating.setValue(Boolean.FALSE);
         }, error -> {
@@ -323,7 +310,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
             List<Voice> list = new ArrayList<>(voiceList());
             list.add(voice);
             this.voices.setValue(list);
-            launchApi(new ApiFetchTask(this.apiClient, 2), this.profile::setValue, null);
+            reloadProfile();
         });
         return voice;
     }
@@ -362,32 +349,16 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
      * the main thread; either may be null. Nothing comes back once the returned job is cancelled.
      */
     public final Job launchApi(ApiCallable call, Consumer<Object> onResult, Consumer<Throwable> onError) {
-        Job[] job = new Job[1];
-        job[0] = BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-            Object value = null;
-            Throwable failure = null;
-            try {
-                value = call.run();
-            } catch (Throwable thrown) {
-                failure = thrown;
+        return ScopedCall.launch(this.scope, call, result -> {
+            if (!(result instanceof Throwable)) {
+                if (onResult != null) {
+                    onResult.accept(result);
+                }
+            } else if (onError != null) {
+                onError.accept((Throwable) result);
             }
-            Object result = value;
-            Throwable error = failure;
-            this.main.post(() -> {
-                if (job[0] != null && job[0].isCancelled()) {
-                    return;
-                }
-                if (error == null) {
-                    if (onResult != null) {
-                        onResult.accept(result);
-                    }
-                } else if (onError != null) {
-                    onError.accept(error);
-                }
-            });
             return kotlin.Unit.INSTANCE;
         });
-        return job[0];
     }
 
     /** The failure's message as the status. */

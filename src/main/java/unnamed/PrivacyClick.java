@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * "Faragha": opens the privacy page (mode 2; BillingScreens.openWebPage).
+ * "Faragha": opens the privacy page (mode 2; LinkAction mode 1 does the work).
  */
 public final class PrivacyClick implements Function0 {
     public final Context context;
@@ -18,7 +18,6 @@ public final class PrivacyClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        BillingScreens.openWebPage(this.context, this.vm, "/privacy");
-        return Unit.INSTANCE;
+        return new LinkAction(this.vm, this.context, 1).invoke();
     }
 }

@@ -37,10 +37,11 @@ public final class ProfileInfoContent implements ComposableContent {
                     String date = StringUtils.take(entry.createdAt, 10);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutHelpers.ARRANGEMENT_START, ComposeConstants.CENTER_VERTICALLY,
                             composer, 48);
-                    startNode(composer, rowPolicy, LayoutUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F));
+                    UiBuilders.startLayout(composer, rowPolicy,
+                            LayoutUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F));
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutHelpers.ARRANGEMENT_TOP, ComposeConstants.START,
                             composer, 0);
-                    startNode(composer, columnPolicy, RowScopeHelper.weightOne());
+                    UiBuilders.startLayout(composer, columnPolicy, RowScopeHelper.weightOne());
                     Texts.Text(label != null ? (String) label : entry.reason, null, MaterialThemeProvider.colors(composer).textPrimary,
                             0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, composer, 0, 0, 131066);
                     Texts.Text(detail.isEmpty() ? date : detail + " \u00b7 " + date, null,
@@ -60,22 +61,5 @@ public final class ProfileInfoContent implements ComposableContent {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    // Opens a layout node with the policy and modifier; the caller closes it with end(true)
-    private static void startNode(Composer composer, Object policy, jl0 modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierFactory.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(ComposeConstants.SET_MEASURE_POLICY, composer, policy);
-        ComposeNodeSetter.set(ComposeConstants.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
-        ComposeHelpers.setCompositeKeyHash(keyHash, composer, ComposeConstants.SET_COMPOSITE_KEY_HASH, composer);
-        ComposeNodeSetter.set(ComposeConstants.SET_MODIFIER, composer, materialized);
     }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
- * Runs an API call on Dispatchers.IO in a composition's coroutine scope, then hands its result, or
- * what it threw, to onDone on the main thread. Nothing comes back once the scope is cancelled.
+ * Runs an API call on Dispatchers.IO in a coroutine scope (a composition's, or the view model's for
+ * AppViewModel.launchApi), then hands its result, or what it threw, to onDone on the main thread.
+ * Nothing comes back once the scope or the returned job is cancelled.
  */
 public final class ScopedCall {
     private ScopedCall() {
@@ -23,7 +24,7 @@ public final class ScopedCall {
                 result = thrown;
             }
             Object done = result;
-            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, resumed) -> onDone.invoke(done));
+            BuildersKt.launch(io, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, resumed) -> onDone.invoke(done));
             return kotlin.Unit.INSTANCE;
         });
     }

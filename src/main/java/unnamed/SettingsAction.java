@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The history card's save button (mode 0): asks, through the launcher, where to save the clip,
- * suggesting a file name of its own.
+ * suggesting a file name of its own; ClipSaveAction does the work.
  */
 public final class SettingsAction implements ApiCallable {
     public final SettingsStore settings;
@@ -17,7 +17,6 @@ public final class SettingsAction implements ApiCallable {
 
     @Override
     public final Object run() {
-        this.settings.launch("domo-sauti-" + this.item.id + ".mp3");
-        return Unit.INSTANCE;
+        return new ClipSaveAction(this.settings, this.item).invoke();
     }
 }

@@ -233,20 +233,24 @@ public final class UiBuilders {
         return (MutableValue) slot;
     }
 
-    // Opens a layout node with the policy and modifier; the caller closes it with end(true)
-    private static void startLayout(Composer composer, Object policy, jl0 modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
-        Modifier materialized = materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
+    /**
+     * Opens a layout node with the policy and modifier; the caller closes it with end(true) (p(true)).
+     * Every dialect's layouts open their nodes here (nb, ProfileInfoContent), so it takes the base
+     * composer.
+     */
+    static void startLayout(y30 composer, Object policy, jl0 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        av0 locals = composer.l();
+        jl0 materialized = sj0.z(composer, modifier);
+        composer.Y();
+        if (composer.S) {
+            composer.k();
         } else {
-            composer.useNode();
+            composer.i0();
         }
-        NodeUpdates.set(LayoutDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdates.set(LayoutDefaults.setCompositionLocals, composer, locals);
-        InlineHelpers.setKeyHash(keyHash, composer, LayoutDefaults.setKeyHash, composer);
-        NodeUpdates.set(LayoutDefaults.setModifier, composer, materialized);
+        kk1.o(v2.B, composer, policy);
+        kk1.o(v2.A, composer, locals);
+        s3.q(keyHash, composer, v2.C, composer);
+        kk1.o(v2.z, composer, materialized);
     }
 }

@@ -130,28 +130,12 @@ public final class nb implements h30 {
     // A row node (start arrangement, centred vertically); the caller closes it with p(true)
     static void openRow(y30 composer, jl0 modifier) {
         s21 policy = r21.a(VoiceUiComposables.rowArrangement, v2.p, composer, 48);
-        openNode(composer, policy, modifier);
+        UiBuilders.startLayout(composer, policy, modifier);
     }
 
     // A column node (top arrangement, start alignment); the caller closes it with p(true)
     static void openColumn(y30 composer, jl0 modifier) {
         jk policy = hk.a(VoiceUiComposables.columnArrangement, v2.q, composer, 0);
-        openNode(composer, policy, modifier);
-    }
-
-    private static void openNode(y30 composer, Object policy, jl0 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        av0 locals = composer.l();
-        jl0 materialized = sj0.z(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k();
-        } else {
-            composer.i0();
-        }
-        kk1.o(v2.B, composer, policy);
-        kk1.o(v2.A, composer, locals);
-        s3.q(keyHash, composer, v2.C, composer);
-        kk1.o(v2.z, composer, materialized);
+        UiBuilders.startLayout(composer, policy, modifier);
     }
 }
