@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 /**
- * "Create voice" on the clone sheet. The click marks creating and launches, in the sheet's scope
- * on Dispatchers.IO, the clone of the two recordings under the typed name (AppViewModel.cloneVoice).
- * The new voice goes into voiceState, or the failure's message into error; creating ends either way.
+ * "Create voice" on the clone sheet. The click marks creating and runs, in the sheet's scope off the
+ * main thread (ScopedCall), the clone of the two recordings under the typed name
+ * (AppViewModel.cloneVoice). Back on the main thread the new voice goes into voiceState, or the
+ * failure's message into error; creating ends either way.
  */
 public final class CreateVoiceAction implements Callback0 {
     public final TaskScope onCreate;
@@ -35,23 +32,20 @@ public final class CreateVoiceAction implements Callback0 {
     public final Object invoke() {
         this.creating.setValue(Boolean.TRUE);
         this.error.setValue("");
-        // The block is a plain two-argument function: the coroutine calls it with (scope, continuation).
-        g30 block = (coroutineScope, continuation) -> create();
-        BuildersKt.launch(this.onCreate, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-        return Unit.INSTANCE;
-    }
-
-    // The launched work, off the main thread
-    private Object create() {
         Recording sample = (Recording) this.sample.getValue();
         Recording consent = (Recording) this.consent.getValue();
-        try {
-            Voice voice = this.host.cloneVoice((String) this.name.getValue(), sample.file, consent.file);
-            this.voiceState.setValue(voice);
-        } catch (ApiException exception) {
-            this.error.setValue(AppViewModel.messageOf(exception));
-        }
-        this.creating.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        String name = (String) this.name.getValue();
+        ScopedCall.launch(this.onCreate, () -> this.host.cloneVoice(name, sample.file, consent.file), done -> {
+            if (done instanceof ApiException) {
+                this.error.setValue(AppViewModel.messageOf((ApiException) done));
+            } else if (done instanceof Throwable) {
+                throw new IllegalStateException((Throwable) done);
+            } else {
+                this.voiceState.setValue(done);
+            }
+            this.creating.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }
