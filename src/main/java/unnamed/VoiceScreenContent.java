@@ -450,7 +450,7 @@ public final class VoiceScreenContent implements h30 {
                         } else {
                             composer.V(1581804328);
                             op.g(composer, sj0.u(modifierCompanion, 18.0F));
-                            VoiceUiComposables.voiceCard(voiceViewModel, clip, composer, 72);
+                            VoiceUiComposables.ClipDetailScreen(voiceViewModel, clip, composer, 72);
                         }
                         composer.p(false);
                         // Closes the outer column opened before the first notice.

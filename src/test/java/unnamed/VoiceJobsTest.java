@@ -16,7 +16,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -157,12 +156,9 @@ public class VoiceJobsTest {
         MainActivity activity = app.controller.get();
         AppState vm = activity.state;
         Clip clip = vm.clipList().get(0);
-        ComposeHost.setContent(activity, (c, ch) -> {
-            VoiceUiComposables.ClipDetailScreen(vm, clip, (y30) c, 0);
-            return Unit.INSTANCE;
-        });
-        app.settle();
-        assertEquals(List.of("Amani", "Habari za asubuhi", "0:01", "Hifadhi kwenye simu"), shown());
+        // The studio shows the new clip as its detail card.
+        List<String> card = shown().subList(shown().indexOf("Generate") + 1, shown().indexOf("Studio"));
+        assertEquals(List.of("Amani", "Habari za asubuhi", "0:01", "Hifadhi kwenye simu"), card);
         app.tap("Hifadhi kwenye simu");
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         File saved = new File(activity.getCacheDir(), "saved.mp3");
