@@ -50,10 +50,11 @@ public class y30 {
         }
     }
 
-    /** A LaunchedEffect's or DisposableEffect's keys and running job. */
+    /** A LaunchedEffect's or DisposableEffect's keys, running job and the disposer the DisposableEffect returned. */
     static final class Effect {
         final Object[] keys;
         Job job;
+        r20 onDispose;
 
         Effect(Object[] keys) {
             this.keys = keys;
@@ -62,6 +63,9 @@ public class y30 {
         void cancel() {
             if (job != null) {
                 job.cancel(null);
+            }
+            if (onDispose != null) {
+                onDispose.invoke();
             }
         }
     }
@@ -196,12 +200,14 @@ public class y30 {
         }
     }
 
-    /** Runs effect once per distinct keys (DisposableEffect); returns whether it ran. */
+    /** Runs effect once per distinct keys (DisposableEffect), keeping the disposer it returns for when its group
+     * leaves or a key changes; returns whether it ran. */
     public boolean onceEffect(Object[] keys, c30 effect) {
-        if (effectFor(keys) == null) {
+        Effect running = effectFor(keys);
+        if (running == null) {
             return false;
         }
-        effect.invoke(this);
+        running.onDispose = (r20) effect.invoke(this);
         return true;
     }
 

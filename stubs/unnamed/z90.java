@@ -51,7 +51,7 @@ public final class z90 {
         return (ej0) remembered;
     }
 
-    /** DisposableEffect(key, effect): the effect runs once per key. */
+    /** DisposableEffect(key, effect): the effect runs once per key; what it returns runs when it leaves. */
     public static void c(Object key, c30 effect, y30 composer) {
         composer.onceEffect(new Object[]{key}, effect);
     }

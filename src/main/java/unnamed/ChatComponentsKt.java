@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds only static functions and is declared abstract, so it is never instantiated.
@@ -1953,7 +1954,7 @@ public abstract class ChatComponentsKt {
         } else {
             dispatched = null;
         }
-        vp suspended = vp.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         dm1 unit = dm1.a;
         Object result;
         // Without a ys wrapper the function returns unit at once, with no dispatch and no

@@ -16,7 +16,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,72 +102,87 @@ public class ComposeHostTest {
 
     /** A dispatcher that keeps what it is given to run. */
     private static final class QueueDispatcher extends CoroutineDispatcher {
-        final boolean needed;
-        final List<Runnable> queue = new ArrayList<>();
         final List<CoroutineContext> contexts = new ArrayList<>();
-
-        QueueDispatcher(boolean needed) {
-            this.needed = needed;
-        }
 
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) {
-            return needed;
+            return false;
         }
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             contexts.add(context);
-            queue.add(block);
         }
     }
 
-    private static lc frame(CoroutineContext context, List<Object> resumed) {
-        Continuation<Object> completion = new Continuation<Object>() {
+    /** A suspend function's frame that calls awaitResult and, once resumed, notes it and returns "done". */
+    @SuppressWarnings("unchecked")
+    private static lc frame(Continuation<?> completion, List<Object> order) {
+        return new lc((Continuation<Object>) completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                order.add("resumed");
+                return "done";
+            }
+        };
+    }
+
+    @Test
+    public void awaitResultYieldsToQueuedWorkInARealCoroutine() throws InterruptedException {
+        List<Object> order = new ArrayList<>();
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, c) -> {
+                order.add("queued");
+                return Unit.INSTANCE;
+            });
+            Object returned = ChatComponentsKt.awaitResult(frame(completion, order));
+            order.add(returned == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? "suspended" : returned);
+            return returned;
+        });
+        assertEquals("done", result);
+        assertEquals(List.of("suspended", "queued", "resumed"), order);
+
+        Continuation<Object> plain = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
-                return context;
+                return EmptyCoroutineContext.INSTANCE;
             }
 
             @Override
             public void resumeWith(Object result) {
             }
         };
-        return new lc(completion) {
+        assertSame(dm1.a, ChatComponentsKt.awaitResult(frame(plain, order)));
+
+        QueueDispatcher undispatched = new QueueDispatcher();
+        Continuation<Object> onDispatcher = new Continuation<Object>() {
             @Override
-            protected Object invokeSuspend(Object result) {
-                resumed.add(result);
-                return result;
+            public CoroutineContext getContext() {
+                return undispatched;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
             }
         };
-    }
-
-    @Test
-    public void awaitResultYieldsToTheDispatcher() {
-        List<Object> resumed = new ArrayList<>();
-        assertSame(dm1.a, ChatComponentsKt.awaitResult(frame(EmptyCoroutineContext.INSTANCE, resumed)));
-
-        QueueDispatcher dispatcher = new QueueDispatcher(true);
-        assertSame(vp.COROUTINE_SUSPENDED, ChatComponentsKt.awaitResult(frame(dispatcher, resumed)));
-        assertEquals(1, dispatcher.queue.size());
-        assertTrue(resumed.isEmpty());
-        dispatcher.queue.get(0).run();
-        assertEquals(List.of(dm1.a), resumed);
-
-        QueueDispatcher undispatched = new QueueDispatcher(false);
-        assertSame(vp.COROUTINE_SUSPENDED, ChatComponentsKt.awaitResult(frame(undispatched, new ArrayList<>())));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), ChatComponentsKt.awaitResult(frame(onDispatcher, order)));
         assertNotNull(undispatched.contexts.get(0).get(fr1.f));
     }
 
     @Test
     public void sliderAndPlayerStatesFollowTheTransition() {
         qj1 transition = new qj1(0.0F);
+        qj1[] shown = {transition};
         jk1 spec = gr1.O(300, null, 6);
         oj1[] slider = new oj1[1];
         mj1[] player = new mj1[1];
         ComposeHost host = ComposeHost.setContent(activity(), (composer, changed) -> {
-            slider[0] = ChatComponentsKt.rememberSliderState(transition, 0.0F, 1.0F, spec, (y30) composer);
-            player[0] = ChatComponentsKt.rememberPlayerState(transition, lk1.H, "progress", (y30) composer);
+            if (shown[0] != null) {
+                ((y30) composer).V(1);
+                slider[0] = ChatComponentsKt.rememberSliderState(shown[0], 0.0F, 1.0F, spec, (y30) composer);
+                player[0] = ChatComponentsKt.rememberPlayerState(shown[0], lk1.H, "progress", (y30) composer);
+                ((y30) composer).p(false);
+            }
             return Unit.INSTANCE;
         });
         oj1 first = slider[0];
@@ -184,5 +202,15 @@ public class ComposeHostTest {
         assertEquals(0.0F, deferred.initialValue);
         assertEquals(5.0F, deferred.getValue());
         assertEquals(2, transition.animations.size());
+
+        // A new transition is a new key: the old one's animations are disposed. Leaving disposes the new ones.
+        qj1 next = new qj1(0.0F);
+        shown[0] = next;
+        host.recompose();
+        assertTrue(transition.animations.isEmpty());
+        assertEquals(List.of(slider[0], player[0]), next.animations);
+        shown[0] = null;
+        host.recompose();
+        assertTrue(next.animations.isEmpty());
     }
 }
