@@ -1,16 +1,22 @@
 // Stand-in for Jetpack Compose's setContent and its Recomposer (headless): composes the root on the activity,
 // keeps the node tree, recomposes it from the root on the main thread when state changes, and offers what a
-// user's hand does: read the texts on screen, press what holds a text, type into a field.
+// user's hand does: read the texts on screen, press what holds a text, type into a field, tap a point on a node.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHost {
@@ -23,6 +29,13 @@ public final class ComposeHost {
     private final g30 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
+    /** The pointer input handlers a press started, by their keys; as in Compose they run in the nodes' own scope,
+     * apart from the composition's effects, until their keys leave the screen. */
+    private final CoroutineScope inputScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    private final HashMap<List<Object>, PointerScope> pointerScopes = new HashMap<>();
+    private final HashMap<List<Object>, Job> pointerJobs = new HashMap<>();
+    private long pointerId;
 
     private ComposeHost(Activity activity, g30 content) {
         this.activity = activity;
@@ -36,7 +49,9 @@ public final class ComposeHost {
         for (int i = hosts.size() - 1; i >= 0; i--) {
             Activity shown = hosts.get(i).activity;
             if (shown == activity || shown.isDestroyed() || shown.getApplication() != activity.getApplication()) {
-                CoroutineScopeKt.cancel(hosts.remove(i).scope, null);
+                ComposeHost closed = hosts.remove(i);
+                CoroutineScopeKt.cancel(closed.scope, null);
+                CoroutineScopeKt.cancel(closed.inputScope, null);
             }
         }
         ComposeHost host = new ComposeHost(activity, content);
@@ -68,6 +83,64 @@ public final class ComposeHost {
     public void recompose() {
         scheduled = false;
         root = composer.composeRoot(content);
+        List<UiNode> order = new ArrayList<>();
+        flatten(root, order);
+        List<List<Object>> shown = new ArrayList<>();
+        for (UiNode node : order) {
+            for (gd1 input : pointerInputs(node)) {
+                shown.add(keys(input));
+            }
+        }
+        for (List<Object> keys : new ArrayList<>(pointerJobs.keySet())) {
+            if (!shown.contains(keys)) {
+                pointerJobs.remove(keys).cancel(null);
+                pointerScopes.remove(keys);
+            }
+        }
+    }
+
+    private static List<gd1> pointerInputs(UiNode node) {
+        List<gd1> inputs = new ArrayList<>();
+        List<jl0> elements = new ArrayList<>();
+        if (node.modifier != null) {
+            node.modifier.elements(elements);
+        }
+        for (jl0 element : elements) {
+            if (element instanceof gd1) {
+                inputs.add((gd1) element);
+            }
+        }
+        return inputs;
+    }
+
+    private static List<Object> keys(gd1 input) {
+        return Arrays.asList(input.key1, input.key2, input.handler.getClass());
+    }
+
+    /**
+     * Presses and releases at (x, y) on the node's pointer inputs, the node being width by height (there is no
+     * layout); a handler starts at the first press on its keys. The events arrive on the main thread. False when
+     * the node has no pointer input.
+     */
+    public boolean tap(UiNode node, float x, float y, int width, int height) {
+        List<gd1> inputs = pointerInputs(node);
+        long id = ++pointerId;
+        long position = PackedOffset.pack(x, y);
+        for (gd1 input : inputs) {
+            List<Object> keys = keys(input);
+            PointerScope pointer = pointerScopes.get(keys);
+            if (pointer == null) {
+                PointerScope started = new PointerScope(new LayoutCoords(0L, 0L), 0L);
+                pointerScopes.put(keys, started);
+                pointerJobs.put(keys, BuildersKt.launch(inputScope, EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.UNDISPATCHED, (scope, continuation) -> input.handler.invoke(started, continuation)));
+                pointer = started;
+            }
+            pointer.getOwner().boundsSize = (long) width << 32 | (height & 0xFFFFFFFFL);
+            pointer.send(new PointerEvent(List.of(new FetchItem(id, position, true, false)), 1));
+            pointer.send(new PointerEvent(List.of(new FetchItem(id, position, false, true)), 2));
+        }
+        return !inputs.isEmpty();
     }
 
     /** The texts on screen, in order. */

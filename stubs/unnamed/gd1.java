@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SuspendPointerInputElement (pointerInput(key1, key2, handler)): keeps its keys and
-// handler; headless, no pointer events arrive.
+// handler, which the host starts at the first press on its node (ComposeHost.tap).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -173,6 +173,8 @@ public class StudioJobsTest {
         app.tap("Generate");
         Clip clip = vm().clipList().get(0);
         assertTrue(shows("0:03"));
+        tapWaveform(0.75f); // not playing: nothing moves
+        assertEquals(null, vm().player.currentPath());
         app.tapIconAfter("Generate", 0);
         assertEquals(clip.file.getPath(), vm().player.currentPath());
         assertTrue(shows("0:00"));
@@ -180,7 +182,7 @@ public class StudioJobsTest {
         app.settle();
         assertTrue(app.texts().toString(), shows("0:01"));
         assertEquals(0.5f, drawn(hc1.class).progress, 0.06f);
-        drawn(ic1.class).onTap(75.0f, 100.0f);
+        tapWaveform(0.75f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the seek shows from the next tick on
         app.settle();
         assertEquals(0.8f, drawn(hc1.class).progress, 0.06f);
@@ -190,7 +192,20 @@ public class StudioJobsTest {
         assertTrue(shows("0:03"));
     }
 
-    // The first drawer (drawBehind) or pointer handler of the type on screen
+    // A press and release through the host at that fraction of the width of the clip's waveform (200 x 36)
+    private void tapWaveform(float fraction) {
+        List<UiNode> nodes = new ArrayList<>(List.of(app.host().root));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).children);
+            if (app.host().tap(nodes.get(i), 200 * fraction, 18, 200, 36)) {
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no waveform on " + app.texts());
+    }
+
+    // The first drawer (drawBehind) of the type on screen
     private <T> T drawn(Class<T> type) {
         List<UiNode> nodes = new ArrayList<>(List.of(app.host().root));
         for (int i = 0; i < nodes.size(); i++) {
@@ -200,9 +215,8 @@ public class StudioJobsTest {
                 nodes.get(i).modifier.elements(elements);
             }
             for (jl0 element : elements) {
-                Object inner = element instanceof uv ? ((uv) element).onDraw : element instanceof gd1 ? ((gd1) element).handler : null;
-                if (type.isInstance(inner)) {
-                    return type.cast(inner);
+                if (element instanceof uv && type.isInstance(((uv) element).onDraw)) {
+                    return type.cast(((uv) element).onDraw);
                 }
             }
         }
