@@ -275,12 +275,21 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         this.isGenerating.setValue(Boolean.TRUE);
         this.status.setValue("");
         this.showAddMinutes.setValue(Boolean.FALSE);
-        this.generation = launchApi(() -> {
-            GeneratedSample sample = ApiClient.generate(this.apiClient, text, voice.id, moodId);
-            return new ValuePair(sample, saveClip(sample, text, voice, moodId));
-        }, result -> {
-            GeneratedSample sample = (GeneratedSample) ((ValuePair) result).first;
-            HistoryItem clip = (HistoryItem) ((ValuePair) result).second;
+        Consumer<Throwable> failed = error -> {
+            this.isGenerating.setValue(Boolean.FALSE);
+            this.showAddMinutes.setValue(error instanceof ApiException && ((ApiException) error).status == 402);
+            showStatus(error);
+        };
+        // The clip is saved when the answer is taken, so a generation stopped with "Acha" leaves no file
+        this.generation = launchApi(() -> ApiClient.generate(this.apiClient, text, voice.id, moodId), result -> {
+            GeneratedSample sample = (GeneratedSample) result;
+            HistoryItem clip;
+            try {
+                clip = saveClip(sample, text, voice, moodId);
+            } catch (UncheckedIOException e) {
+                failed.accept(e);
+                return;
+            }
             List<Clip> list = new ArrayList<>(clipList());
             list.add(0, clip);
             this.clips.setValue(list);
@@ -292,11 +301,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
                 reloadProfile();
             }
             this.isGenerating.setValue(Boolean.FALSE);
-        }, error -> {
-            this.isGenerating.setValue(Boolean.FALSE);
-            this.showAddMinutes.setValue(error instanceof ApiException && ((ApiException) error).status == 402);
-            showStatus(error);
-        });
+        }, failed);
     }
 
     /**
@@ -386,7 +391,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         }
     }
 
-    // Writes the audio to files/clips/clip-{id}.mp3 and makes its clip; runs off the main thread
+    // Writes the audio to files/clips/clip-{id}.mp3 and makes its clip
     private HistoryItem saveClip(GeneratedSample sample, String text, Voice voice, String moodId) {
         File dir = new File(this.context.getFilesDir(), "clips");
         dir.mkdirs();

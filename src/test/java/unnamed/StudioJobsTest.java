@@ -116,6 +116,7 @@ public class StudioJobsTest {
         }
         app.settle();
         assertEquals(1, vm().clipList().size());
+        assertEquals(1, clip.file.getParentFile().list().length); // the stopped clip left no file
         app.server.setBalance(DEMO, 0, "claimed");
         app.tap("Generate");
         assertTrue(shows("Not enough minutes left. Top up to continue."));
