@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The API key delete confirm: closes the dialog and deletes the key (DELETE /api/app/keys/{id}) in
- * the screen's scope; the key then leaves the list. A failure shows as the status.
+ * the screen's scope; the key then leaves the list. A failure shows as the notice over the screen.
  */
 public final class r7 implements ZeroParamFunction {
     public final tp scope;
@@ -31,7 +31,7 @@ public final class r7 implements ZeroParamFunction {
         this.pendingDelete.setValue(null);
         ScopedCall.launch(this.scope, () -> ApiClient.request(vm.apiClient, "DELETE", "/api/app/keys/" + key.id, null, 12), result -> {
             if (result instanceof Throwable) {
-                vm.showStatus((Throwable) result);
+                vm.message.setValue(AppViewModel.messageOf((Throwable) result));
             } else {
                 List<Object> list = new ArrayList<>((List<?>) this.keys.getValue());
                 list.remove(key);

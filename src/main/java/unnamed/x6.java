@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The API keys screen's load effect: lists the user's keys (ApiFetchTask kind 1) into keys. A
- * failure leaves an empty list and shows as the status.
+ * failure leaves an empty list and shows as the notice over the screen.
  */
 public final class x6 implements g30 {
     public final VoiceScreenState state;
@@ -26,7 +26,7 @@ public final class x6 implements g30 {
         ScopedCall.launch((CoroutineScope) scope, new ApiFetchTask(vm.apiClient, 1), result -> {
             if (result instanceof Throwable) {
                 this.keys.setValue(new ArrayList<ApiKeyItem>());
-                vm.showStatus((Throwable) result);
+                vm.message.setValue(AppViewModel.messageOf((Throwable) result));
             } else {
                 this.keys.setValue(result);
             }

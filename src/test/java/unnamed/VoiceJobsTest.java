@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,7 +120,7 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void createsRevealsCopiesAndDeletesAnApiKey() {
+    public void createsRevealsCopiesAndDeletesAnApiKey() throws Exception {
         app = new AppDriver().signInDemo();
         app.tap("Account");
         app.tap("API keys");
@@ -140,8 +141,18 @@ public class VoiceJobsTest {
         app.tap("API keys");
         check("Laptop");
         assertFalse(shown().contains(secret));
+        ApiClient client = app.controller.get().state.apiClient;
+        JSONObject laptop = ApiClient.request(client, "GET", "/api/app/keys", null, 12).getJSONArray("keys").getJSONObject(0);
+        ApiClient.request(client, "DELETE", "/api/app/keys/" + laptop.getInt("id"), null, 12); // from another device
         app.tapIconAfter("Laptop", 0);
-        check("Futa \"Laptop\"?");
+        app.tap("Futa");
+        check("Key not found"); // the server's error, over the keys screen
+        app.type("Jina la key", "Simu");
+        app.tap("Tengeneza key");
+        app.tapIconAfter("API keys", 0);
+        app.tap("API keys");
+        app.tapIconAfter("Simu", 0);
+        check("Futa \"Simu\"?");
         app.tap("Futa");
         check("Bado huna key.");
         app.tapIconAfter("API keys", 0);
