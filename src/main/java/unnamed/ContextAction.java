@@ -2,11 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 /**
- * The history card's share button (mode 0): offers the clip's audio file, with its text, to the apps
- * that take a shared audio file.
+ * The history card's share button (mode 0): offers the clip's audio file (a content URI of
+ * ClipProvider, granted for reading), with its text, to the apps that take a shared audio file.
  */
 public final class ContextAction implements ApiCallable {
     public final Context context;
@@ -22,7 +21,7 @@ public final class ContextAction implements ApiCallable {
     @Override
     public final Object run() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("audio/mpeg")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(this.item.file)).putExtra(Intent.EXTRA_TEXT, this.item.text)
+                .putExtra(Intent.EXTRA_STREAM, ClipProvider.uriFor(this.item.file)).putExtra(Intent.EXTRA_TEXT, this.item.text)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.context.startActivity(Intent.createChooser(send, "Shiriki sauti"));
         return Unit.INSTANCE;

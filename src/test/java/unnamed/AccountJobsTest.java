@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -68,7 +70,11 @@ public class AccountJobsTest {
         shadowOf(app.controller.get()).getNextStartedActivity();
         app.tapIconAfter(title, 1);
         Intent share = shadowOf(app.controller.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(newest.file), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (InputStream in = app.controller.get().getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(newest.file.toPath()), in.readAllBytes());
+        }
         app.tap("Tumia maandishi haya");
         assertTrue(app.texts().toString(), app.texts().contains("Maandishi yamewekwa kwenye Studio"));
         assertEquals("Habari ya pili", vm().inputText.getValue());
