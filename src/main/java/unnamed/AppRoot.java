@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * The app's root composable. Signed out it shows the email sign-in; signed in, the tab the bottom
- * bar selects (studio, history, account) above the bar, with the notice chip while a notice is set,
- * the top-up sheet while it is open, and the API keys screen in place of the tab while it is open.
+ * bar selects (studio, history, account) above the bar, with the notice chip for a few seconds
+ * after a notice is set, the top-up sheet while it is open, and the API keys screen in place of
+ * the tab while it is open.
  */
 public final class AppRoot implements g30 {
+    static final long NOTICE_MILLIS = 4000L;
     public final AppState state;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public AppRoot(AppState state) {
         this.state = state;
@@ -64,7 +70,19 @@ public final class AppRoot implements g30 {
                 composer.p(false);
             }
             composer.V(-1780447317);
-            if (!"".equals(state.noticeText.getValue())) {
+            // A passing notice: it clears itself a few seconds after it shows.
+            String notice = (String) state.noticeText.getValue();
+            z90.c(notice, (c30) scope -> {
+                Runnable clear = () -> state.noticeText.setValue("");
+                if (!notice.isEmpty()) {
+                    this.main.postDelayed(clear, NOTICE_MILLIS);
+                }
+                return (r20) () -> {
+                    this.main.removeCallbacks(clear);
+                    return Unit.INSTANCE;
+                };
+            }, composer);
+            if (!"".equals(notice)) {
                 new SettingsSection(state, 0).invoke(null, composer, 0);
             }
             composer.p(false);
