@@ -127,6 +127,19 @@ public class ComposeHostTest {
         };
     }
 
+    private static Continuation<Object> completion(CoroutineContext context) {
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+    }
+
     @Test
     public void awaitResultYieldsToQueuedWorkInARealCoroutine() throws InterruptedException {
         List<Object> order = new ArrayList<>();
@@ -142,30 +155,10 @@ public class ComposeHostTest {
         assertEquals("done", result);
         assertEquals(List.of("suspended", "queued", "resumed"), order);
 
-        Continuation<Object> plain = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        };
-        assertSame(dm1.a, ChatComponentsKt.awaitResult(frame(plain, order)));
+        assertSame(dm1.a, ChatComponentsKt.awaitResult(frame(completion(EmptyCoroutineContext.INSTANCE), order)));
 
         QueueDispatcher undispatched = new QueueDispatcher();
-        Continuation<Object> onDispatcher = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return undispatched;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        };
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), ChatComponentsKt.awaitResult(frame(onDispatcher, order)));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), ChatComponentsKt.awaitResult(frame(completion(undispatched), order)));
         assertNotNull(undispatched.contexts.get(0).get(fr1.f));
     }
 
