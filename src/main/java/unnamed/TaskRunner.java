@@ -127,9 +127,11 @@ public final class TaskRunner implements ApiCallable {
                         // Any status below 400 counts as success and is streamed into the cache
                         // file.
                         if (status < 400) {
-                            // The file is opened, and so truncated, only after a good status, so a
-                            // failed request leaves the old sample in place.
-                            FileOutputStream outputStream = new FileOutputStream(sampleFile);
+                            // The sample is streamed into a part file that replaces the cached one
+                            // only once it is whole, so a failed request or a dropped stream leaves
+                            // the old sample in place.
+                            File partFile = new File(sampleFile.getPath() + ".part");
+                            FileOutputStream outputStream = new FileOutputStream(partFile);
                             try {
                                 InputStream inputStream = connection.getInputStream();
                                 try {
@@ -141,10 +143,13 @@ public final class TaskRunner implements ApiCallable {
                                 inputStream.close();
                             } catch (Throwable writeError) {
                                 CommonUtils.closeFinally(outputStream, writeError);
+                                connection.disconnect();
+                                partFile.delete();
                                 throw writeError;
                             }
                             outputStream.close();
                             connection.disconnect();
+                            partFile.renameTo(sampleFile);
                         } else {
                             connection.disconnect();
                             // Error statuses disconnect first, then surface as ApiException

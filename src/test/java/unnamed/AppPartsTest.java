@@ -3,7 +3,12 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
@@ -57,6 +62,28 @@ public class AppPartsTest {
         Files.write(own.toPath(), "old".getBytes());
         run(4, vm.apiClient, named(vm, "Sauti yangu"));
         assertEquals("RIF", head(own));
+        // A stream that drops after a good status leaves the cached sample as it was.
+        Files.write(own.toPath(), "old".getBytes());
+        try (ServerSocket dropping = new ServerSocket(0)) {
+            new Thread(() -> {
+                try (Socket client = dropping.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    client.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n4\r\nRIFF\r\n".getBytes());
+                } catch (IOException ignored) {
+                }
+            }).start();
+            String base = vm.apiClient.baseUrl();
+            vm.apiClient.preferences.edit().putString("base_url", "http://localhost:" + dropping.getLocalPort()).commit();
+            try {
+                run(4, vm.apiClient, named(vm, "Sauti yangu"));
+                fail();
+            } catch (Exception expected) {
+            }
+            vm.apiClient.preferences.edit().putString("base_url", base).commit();
+        }
+        assertEquals("old", head(own));
         Voice gone = new Voice(9999, "Gone", "", "male", "#000000", true, null, false);
         File kept = new File(vm.context.getCacheDir(), "sample-9999.mp3");
         Files.write(kept.toPath(), "old".getBytes());
