@@ -23,8 +23,8 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** a minus b, per component. */
-    public static long subtract(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+    /** a plus b, per component. */
+    public static long add(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
     }
 }

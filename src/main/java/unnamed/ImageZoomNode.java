@@ -117,8 +117,8 @@ public final class ImageZoomNode extends BaseNode implements DrawingNode, Observ
       // The mask clears both sign bits. The result equals the packed-NaN pattern only when the
       // value is unspecified, so both source and intrinsic size must be specified.
       if ((source & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & this.getIntrinsicSize()) != 9205357640488583168L) {
-         // deltaSize = intrinsic size minus source, per packed component.
-         this.deltaSize = PackedOffset.subtract(this.getIntrinsicSize(), source);
+         // deltaSize = the anchor's position in the root plus the source, per packed component.
+         this.deltaSize = PackedOffset.add(this.getIntrinsicSize(), source);
          if (this.animation == null) {
             this.resetAnimation();
          }

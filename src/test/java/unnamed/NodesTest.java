@@ -27,7 +27,7 @@ public class NodesTest {
         assertEquals(PackedOffset.pack(10, 20), node.getIntrinsicSize());
         ZoomHandleImpl handle = (ZoomHandleImpl) node.animation;
         assertEquals(200L << 32 | 96, handle.size());
-        assertEquals(PackedOffset.pack(9, 19), handle.sourceCenter);
+        assertEquals(PackedOffset.pack(11, 21), handle.sourceCenter);
         assertEquals(List.of(PackedOffset.pack(100, 48)), sizes);
         node.draw(() -> sizes.add(0L));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
