@@ -36,7 +36,7 @@ public class Clip {
             Clip clip = (Clip) other;
             // Double.compare makes NaN equal to NaN and treats 0.0 and -0.0 as different, matching
             // Double.hashCode below.
-            if (this.id == clip.id && this.createdAt == clip.createdAt && CommonUtils.areEqual(this.text, clip.text) && this.voiceName.equals(clip.voiceName) && this.voiceColor.equals(clip.voiceColor) && CommonUtils.areEqual(this.mood, clip.mood) && Double.compare(this.seconds, clip.seconds) == 0 && this.file.equals(clip.file)) {
+            if (this.id == clip.id && this.createdAt == clip.createdAt && CommonUtils.areEqual(this.text, clip.text) && CommonUtils.areEqual(this.voiceName, clip.voiceName) && CommonUtils.areEqual(this.voiceColor, clip.voiceColor) && CommonUtils.areEqual(this.mood, clip.mood) && Double.compare(this.seconds, clip.seconds) == 0 && this.file.equals(clip.file)) {
                return true;
             }
          }

@@ -174,6 +174,9 @@ public class ApiTest {
         assertEquals(a, new HistoryItem(1, 2, "t", "Amani", "#fff", "calm", 1.5, f));
         assertEquals(a.hashCode(), new Clip(1, 2, "t", "Amani", "#fff", "calm", 1.5, f).hashCode());
         assertNotEquals(a, new Clip(1, 2, "t", "Amani", "#fff", "calm", 2.0, f));
+        Clip unnamed = new Clip(1, 2, "t", null, null, "calm", 1.5, f);
+        assertNotEquals(unnamed, a);
+        assertEquals(unnamed, new Clip(1, 2, "t", null, null, "calm", 1.5, f));
         byte[] mp3 = {1, 2};
         GeneratedSample s = new GeneratedSample(mp3, 1.5, 3, 4);
         assertEquals(s, new GeneratedSample(mp3, 1.5, 3, 4));
