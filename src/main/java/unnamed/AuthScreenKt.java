@@ -238,11 +238,11 @@ public abstract class AuthScreenKt {
     * The flag is set and the field cleared before the launcher runs and before the background task
     * starts.
     */
-   public static final void onEmailSubmit(ClickHandler $launchGoogle, TaskScope $scope, MutableValue $mode$delegate, MutableValue $password$delegate, UnaryAction onResult) {
-      $mode$delegate.setValue(Boolean.TRUE);
+   public static final void onEmailSubmit(ClickHandler $launchGoogle, TaskScope $scope, MutableValue $authLoading$delegate, MutableValue $password$delegate, UnaryAction onResult) {
+      $authLoading$delegate.setValue(Boolean.TRUE);
       $password$delegate.setValue("");
       $launchGoogle.invoke();
-      UiFunctions.launch($scope, null, new CoroutineTask(onResult, $password$delegate, $mode$delegate, null, 16), 3);
+      UiFunctions.launch($scope, null, new CoroutineTask(onResult, $password$delegate, $authLoading$delegate, null, 16), 3);
    }
 
    public static final void openCustomTab(Context context, String url) {
