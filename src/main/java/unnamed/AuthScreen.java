@@ -154,7 +154,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     // The card body is a mode-1 AuthScreen built from this instance's fields and
                     // held by rememberLambda under a fixed key. Its padding is 22 horizontally and
                     // 30 vertically.
-                    ChatComponentsKt.iconButton(Layouts.fillMaxWidth(Paddings.padding(modifierCompanion, 16.0f), 1.0f), new PaddingValuesImpl(22.0f, 30.0f, 22.0f, 30.0f),
+                    ChatComponentsKt.card(Layouts.fillMaxWidth(Paddings.padding(modifierCompanion, 16.0f), 1.0f), new PaddingValuesImpl(22.0f, 30.0f, 22.0f, 30.0f),
                             Composables.rememberLambda(-2114773127,
                                     new AuthScreen(this.callback, context, viewModel, state, this.query, title, subtitle, this.emailState, this.passwordState, this.nameState, this.filterState, extraState, confirmState),
                                     composer), composer, 438, 0);
@@ -218,7 +218,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     Updater.finishKeyHash(composer);
                     NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
-                    ChatComponentsKt.chatIcon(36.0f, composer, 6);
+                    ChatComponentsKt.logo(36.0f, composer, 6);
                     Spacers.spacer(composer, Layouts.height(modifierCompanion, 18.0f));
                     // The size argument packs 26 together with 4294967296, which is 1L << 32.
                     TextStyle titleStyle = TextStyle.copyDefault(Typography.HEADLINE, 0L, TextUnits.pack(4294967296L, 26.0f), null, null, 0L, 0L, null, 16777213);
@@ -376,7 +376,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         // there is flagged as defaulted. The fifth argument carries hasPassword
                         // and valid in the other buttons. Loading comes from extraState in all
                         // three buttons.
-                        ChatComponentsKt.messageCard("Endelea", (ZeroParamFunction) onContinue, Layouts.fillMaxWidth(modifierCompanion, 1.0f), null, false, (Boolean) extraState.getValue(), false, null, composer, 390, 472);
+                        ChatComponentsKt.button("Endelea", (ZeroParamFunction) onContinue, Layouts.fillMaxWidth(modifierCompanion, 1.0f), null, false, (Boolean) extraState.getValue(), false, null, composer, 390, 472);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1671717961);
@@ -417,7 +417,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onSignIn = new SubmitAction(viewModel, filterState, nameState, callback, state, extraState, passwordState);
                             composer.updateRememberedValue(onSignIn);
                         }
-                        ChatComponentsKt.messageCard("Ingia", (ZeroParamFunction) onSignIn, buttonModifier, null, hasPassword, loading, false, null, composer, 390, 456);
+                        ChatComponentsKt.button("Ingia", (ZeroParamFunction) onSignIn, buttonModifier, null, hasPassword, loading, false, null, composer, 390, 456);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1672292329);
@@ -454,7 +454,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             onSignUp = new SignUpAction(viewModel, confirmState, filterState, nameState, callback, state, extraState, passwordState);
                             composer.updateRememberedValue(onSignUp);
                         }
-                        ChatComponentsKt.messageCard("Fungua akaunti", (ZeroParamFunction) onSignUp, buttonModifier, null, valid, loading, false, null, composer, 390, 456);
+                        ChatComponentsKt.button("Fungua akaunti", (ZeroParamFunction) onSignUp, buttonModifier, null, valid, loading, false, null, composer, 390, 456);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1672878601);
@@ -466,7 +466,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     if (!StringUtils.isBlank(query)) {
                         composer.startReplaceGroup(1672921939);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 14.0f));
-                        ChatComponentsKt.titledList(query, false, null, composer, 0, 6);
+                        ChatComponentsKt.noticeText(query, false, null, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(1672973833);
                     }
@@ -626,7 +626,7 @@ public final class AuthScreen implements ThreeParamFunction {
                                 Updater.set(setCompositionLocals, composer, boxLocals);
                                 Helpers.setKeyHash(boxHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, boxModifier);
-                                ChatComponentsKt.bulletList(AppIcons.MIC, 18.0f, AppTheme.colors(composer).accent, 0.0f, null, composer, 48, 24);
+                                ChatComponentsKt.pathIcon(AppIcons.MIC, 18.0f, AppTheme.colors(composer).accent, 0.0f, null, composer, 48, 24);
                                 composer.end(true);
                                 Spacers.spacer(composer, Layouts.width(modifierCompanion, 12.0f));
                                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -647,7 +647,7 @@ public final class AuthScreen implements ThreeParamFunction {
                                 Texts.text("Clone your voice", null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
                                 Texts.text("30 seconds of reading · ready in a minute", null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, 6, 0, 131066);
                                 composer.end(true);
-                                ChatComponentsKt.bulletList(AppIcons.CHEVRON_RIGHT, 18.0f, AppTheme.colors(composer).textPrimary, 0.0f, null, composer, 48, 24);
+                                ChatComponentsKt.pathIcon(AppIcons.CHEVRON_RIGHT, 18.0f, AppTheme.colors(composer).textPrimary, 0.0f, null, composer, 48, 24);
                                 composer.end(true);
                                 composer.end(false);
                             } else {

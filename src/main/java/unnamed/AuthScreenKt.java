@@ -215,7 +215,7 @@ public abstract class AuthScreenKt {
             $composer.updateRememberedValue(headerClick);
          }
 
-         ChatComponentsKt.sectionHeader(headerColors, (ClickHandler) headerClick, false, 0.0F, 0L, null, $composer, 0, 60);
+         ChatComponentsKt.iconButton(headerColors, (ClickHandler) headerClick, false, 0.0F, 0L, null, $composer, 0, 60);
          // Closes the row node. The second end(true) below closes the column, matching the two
          // startReusableNode calls.
          $composer.end(true);

@@ -350,10 +350,10 @@ public abstract class BillingScreens {
             composer.end(false);
             composer.end(true);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
-            ChatComponentsKt.iconButton(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+            ChatComponentsKt.card(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposeRuntime.composableLambda(-1430244192, new PlanCardContent(vm, 1), composer), composer, 432, 1);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
-            ChatComponentsKt.iconButton(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+            ChatComponentsKt.card(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposeRuntime.composableLambda(922508937,
                             new AccountCardContent(profile, context, vm, showSignOut, showDeleteAccount), composer),
                     composer, 432, 1);
@@ -371,7 +371,7 @@ public abstract class BillingScreens {
             // when nothing changed.
             LayoutHelpers.settingsSection(vm, (Function1) openLink, composer, 8 | vmBits);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
-            ChatComponentsKt.iconButton(null, null,
+            ChatComponentsKt.card(null, null,
                     ComposeRuntime.composableLambda(1396027880, new ProfileInfoContent(5, profile), composer), composer,
                     384, 3);
             Spacers.Spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
@@ -520,7 +520,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(errorValue);
             }
             MutableValue errorMessage = (MutableValue) errorValue;
-            ChatComponentsKt.surfaceCard("Delete account", onDismiss,
+            ChatComponentsKt.dialogSheet("Delete account", onDismiss,
                     ComposeRuntime.composableLambda(1311931729,
                             new DeleteAccountContent(profile, scope, vm, passwordInput, confirmInput, errorMessage,
                                     deleting),
@@ -558,7 +558,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(callback);
             }
             ResultLauncher launcher = ComposeExtensions.rememberLauncher(contract, (Function1) callback, composer);
-            ChatComponentsKt.iconButton(
+            ChatComponentsKt.card(
                     LayoutUtils.paddingDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
                             0.0F, 12.0F, 7),
                     null,
@@ -763,7 +763,7 @@ public abstract class BillingScreens {
             }
             composer.end(false);
             // Passes the units' change bits on, so the icon can skip when units are unchanged.
-            ChatComponentsKt.bulletList(units, 17.0F, iconColor, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
+            ChatComponentsKt.pathIcon(units, 17.0F, iconColor, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
             composer.end(true);
             Spacers.Spacer(composer, ModifierFactory.width(modifierCompanion, 14.0F));
             TextStyle labelStyle = TextStyle.copy(TextStyles.BODY, 0L, Units.sp(16), new FontWeight(500), null, 0L, 0L,
@@ -847,7 +847,7 @@ public abstract class BillingScreens {
             }
             // Keyed by target id, so the effect starts again whenever the id changes.
             ComposeExtensions.launchedEffect((Function2) effect, composer, targetId);
-            ChatComponentsKt.surfaceCard("Share ".concat(target.name), onDismiss,
+            ChatComponentsKt.dialogSheet("Share ".concat(target.name), onDismiss,
                     ComposeRuntime.composableLambda(235833106,
                             new ShareContent(scope, vm, recipient, sending, message, errorMessage, shareInfo, target),
                             composer),

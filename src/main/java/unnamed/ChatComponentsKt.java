@@ -5,7 +5,7 @@
  * Each function takes a composer plus a changed bitmask (and often a defaults bitmask) and folds
  * its arguments into a dirty mask that composer.N receives. It then emits nodes through the same
  * kk1.o sequence and ends by giving scope.d an object built from its own arguments. Every icon
- * goes through bulletList, which keeps both its parsed paths and its drawer in the slots read by
+ * goes through pathIcon, which keeps both its parsed paths and its drawer in the slots read by
  * composer.K and written by composer.f0. The last helpers pack two floats into a long, format
  * seconds, parse colour strings with a fallback, set system UI flags by API level, and re-dispatch
  * a continuation.
@@ -156,10 +156,10 @@ public abstract class ChatComponentsKt {
                 iconColor = vh1.b(composer).k;
             }
             composer.p(false);
-            // 3120 is 0xC30: 0x30 fills bulletList's size slot and 0xC00 fills its dotSize slot,
-            // so bulletList compares neither value itself. defaults 16 leaves bit 8 clear, so the
-            // 2.2 dot size is kept and not replaced by 2.0.
-            bulletList(icon, 16.0F, iconColor, 2.2F, null, composer, 3120, 16);
+            // 3120 is 0xC30: 0x30 fills pathIcon's size slot and 0xC00 fills its strokeWidth slot,
+            // so pathIcon compares neither value itself. defaults 16 leaves bit 8 clear, so the
+            // 2.2 stroke width is kept and not replaced by 2.0.
+            pathIcon(icon, 16.0F, iconColor, 2.2F, null, composer, 3120, 16);
             op.g(composer, sj0.Y(base, 8.0F));
             // The int is boxed to a Number for formatDuration. For example, 125 gives "2:"
             // followed by pb1.x0("5").
@@ -237,10 +237,10 @@ public abstract class ChatComponentsKt {
     /**
      * Lays out a row inside a clipped, filled container whose colours come from style. A pending
      * card shows loadingBars; otherwise it shows an optional icon, then the text. The sizes,
-     * padding and font depend on bySelf and showAll.
+     * padding and font depend on enabled and large.
      */
-    public static final void messageCard(String text, r20 onClick, jl0 modifier, nb0 style, boolean bySelf,
-            boolean isPending, boolean showAll, List icon, y30 composer, int changed, int defaults) {
+    public static final void button(String text, r20 onClick, jl0 modifier, nb0 style, boolean enabled,
+            boolean loading, boolean large, List icon, y30 composer, int changed, int defaults) {
         onClick.getClass();
         composer.W(1878858120);
         int dirty;
@@ -255,8 +255,8 @@ public abstract class ChatComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
-        // Bits 4, 8, 0x10, 0x20, 0x40 and 0x80 of defaults stand for modifier, style, bySelf,
-        // isPending, showAll and icon. A set bit fills that slot with both bits, for example 0x180
+        // Bits 4, 8, 0x10, 0x20, 0x40 and 0x80 of defaults stand for modifier, style, enabled,
+        // loading, large and icon. A set bit fills that slot with both bits, for example 0x180
         // for slot 2, so the argument is never compared. In the rebuild branch it is then replaced
         // by gl0.a, Primary, true, false, true or null.
         int modifierDefault = defaults & 4;
@@ -277,19 +277,19 @@ public abstract class ChatComponentsKt {
         if (bySelfDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(bySelf) ? 16384 : 8192;
+            dirty |= composer.g(enabled) ? 16384 : 8192;
         }
         int pendingDefault = defaults & 0x20;
         if (pendingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(isPending) ? 131072 : 65536;
+            dirty |= composer.g(loading) ? 131072 : 65536;
         }
         int showAllDefault = defaults & 0x40;
         if (showAllDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(showAll) ? 1048576 : 524288;
+            dirty |= composer.g(large) ? 1048576 : 524288;
         }
         int iconDefault = defaults & 0x80;
         int iconFlag = 12582912;
@@ -327,13 +327,13 @@ public abstract class ChatComponentsKt {
                 resolvedStyle = style;
             }
             if (bySelfDefault != 0) {
-                bySelf = true;
+                enabled = true;
             }
             if (pendingDefault != 0) {
-                isPending = false;
+                loading = false;
             }
             if (showAllDefault != 0) {
-                showAll = true;
+                large = true;
             }
             if (iconDefault != 0) {
                 resolvedIcon = null;
@@ -409,17 +409,17 @@ public abstract class ChatComponentsKt {
             long contentColor = ((uj) colors.f).a;
             uj borderColor = (uj) colors.g;
             boolean clickable;
-            // Only bySelf true together with isPending false gives true; a pending card or a card
+            // Only enabled true together with loading false gives true; a pending card or a card
             // not by self gives false. The value becomes the second argument of z90.o and also
             // gates the extra up.O layer.
-            if (bySelf && !isPending) {
+            if (enabled && !loading) {
                 clickable = true;
             } else {
                 clickable = false;
             }
-            // sj0.k gets 1.0 when bySelf is true and 0.45 otherwise, and sj0.u gets 50 when
-            // showAll is true and 40 otherwise.
-            jl0 sized = sj0.u(sj0.k(resolvedModifier, bySelf ? 1.0F : 0.45F), showAll ? 50.0F : 40.0F);
+            // sj0.k gets 1.0 when enabled is true and 0.45 otherwise, and sj0.u gets 50 when
+            // large is true and 40 otherwise.
+            jl0 sized = sj0.u(sj0.k(resolvedModifier, enabled ? 1.0F : 0.45F), large ? 50.0F : 40.0F);
             jl0 glow;
             // The up.O layer with radius 10 and colour k is added only for the Accent style when
             // the card is clickable. Every other case appends plain gl0.a.
@@ -441,8 +441,8 @@ public abstract class ChatComponentsKt {
             jl0 container = z90.o(z90.l(y90.o(withGlow, pillShape), containerColor, gr1.m)
                     .c(borderColor != null ? mq.n(base, 1.0F, borderColor.a, pillShape) : base), clickable, null, onClick, 14);
             float iconSize = 16.0F;
-            // e5.C gets 22 when showAll is true and 16 otherwise, with 0 as its second value.
-            jl0 padded = e5.C(container, showAll ? 22.0F : 16.0F, 0.0F, 2);
+            // e5.C gets 22 when large is true and 16 otherwise, with 0 as its second value.
+            jl0 padded = e5.C(container, large ? 22.0F : 16.0F, 0.0F, 2);
             s21 rowPolicy = r21.a(y90.d, v2.p, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             av0 localMap = composer.l();
@@ -460,7 +460,7 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.C, composer, boxedKeyHash);
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
-            if (isPending) {
+            if (loading) {
                 composer.V(465368692);
                 // defaults 2 marks barWidth as not supplied, so loadingBars replaces the 0.0
                 // passed here with 16.
@@ -470,11 +470,11 @@ public abstract class ChatComponentsKt {
                 if (resolvedIcon != null) {
                     composer.V(465369764);
                     // flags >> 21 & 0xe moves the icon slot (bits 22–24) down to bits 1–3,
-                    // bulletList's lines slot, so bulletList keeps this function's result instead
-                    // of comparing again. The icon is 18 units with showAll and 16 otherwise.
-                    // defaults 24 sets bit 8, so the dot size becomes 2.0 on bulletList's defaults
+                    // pathIcon's lines slot, so pathIcon keeps this function's result instead
+                    // of comparing again. The icon is 18 units with large and 16 otherwise.
+                    // defaults 24 sets bit 8, so the stroke width becomes 2.0 on pathIcon's defaults
                     // path.
-                    bulletList(resolvedIcon, showAll ? 18.0F : iconSize, contentColor, 0.0F, null, composer,
+                    pathIcon(resolvedIcon, large ? 18.0F : iconSize, contentColor, 0.0F, null, composer,
                             flags >> 21 & 0xe, 24);
                 } else {
                     composer.V(1541614614);
@@ -483,7 +483,7 @@ public abstract class ChatComponentsKt {
             }
             // The 8-unit gap appears only when something precedes the text, either the pending
             // bars or an icon. With neither, an empty group with another key is opened instead.
-            if (!isPending && resolvedIcon == null) {
+            if (!loading && resolvedIcon == null) {
                 composer.V(1541677110);
             } else {
                 composer.V(465372648);
@@ -492,8 +492,8 @@ public abstract class ChatComponentsKt {
             composer.p(false);
             qh1 baseStyle;
             long fontSize;
-            // showAll selects style wd1.e at 16; otherwise the style is wd1.g at 14.
-            if (showAll) {
+            // large selects style wd1.e at 16; otherwise the style is wd1.g at 14.
+            if (large) {
                 baseStyle = wd1.e;
                 fontSize = dp.y(16);
             } else {
@@ -507,7 +507,7 @@ public abstract class ChatComponentsKt {
             composer.p(true);
         } else {
             // Nothing is resolved on this path, so the stored object receives the arguments as
-            // passed, including the passed bySelf, isPending and showAll.
+            // passed, including the passed enabled, loading and large.
             composer.Q();
             resolvedModifier = modifier;
             resolvedStyle = style;
@@ -515,7 +515,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ml1(text, onClick, resolvedModifier, resolvedStyle, bySelf, isPending, showAll, resolvedIcon,
+            scope.d = new ml1(text, onClick, resolvedModifier, resolvedStyle, enabled, loading, large, resolvedIcon,
                     changed, defaults);
         }
     }
@@ -525,7 +525,7 @@ public abstract class ChatComponentsKt {
      * background b and a 1-unit border in colour i, then the padding; content.f is then called
      * with kk.a and 54.
      */
-    public static final void iconButton(jl0 modifier, zs0 padding, nl content, y30 composer, int changed, int defaults) {
+    public static final void card(jl0 modifier, zs0 padding, nl content, y30 composer, int changed, int defaults) {
         composer.W(1633843799);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -788,10 +788,10 @@ public abstract class ChatComponentsKt {
                     iconColor = vh1.b(composer).g;
                 }
                 composer.p(false);
-                // 48 is 0x30, which fills bulletList's size slot so the 23 is not compared there.
-                // defaults 24 includes bit 8, so the 0.0 dot size becomes 2.0 on bulletList's
+                // 48 is 0x30, which fills pathIcon's size slot so the 23 is not compared there.
+                // defaults 24 includes bit 8, so the 0.0 stroke width becomes 2.0 on pathIcon's
                 // defaults path.
-                bulletList(icon, 23.0F, iconColor, 0.0F, null, composer, 48, 24);
+                pathIcon(icon, 23.0F, iconColor, 0.0F, null, composer, 48, 24);
                 op.g(composer, sj0.Y(gl0.a, 9.0F));
                 qh1 titleStyle = qh1.a(wd1.e, 0L, dp.y(18), null, null, 0L, 0L, null, 16777213);
                 long titleColor;
@@ -873,8 +873,8 @@ public abstract class ChatComponentsKt {
             s3.q(badgeKeyHash, composer, setKeyHash, composer);
             kk1.o(setModifier, composer, badgeNodeModifier);
             // dirty & 0xe | 0x30 hands on the glyphs slot and marks size as handled. defaults 24
-            // sets bit 8, so the 0.0 dot size becomes 2.0 on bulletList's defaults path.
-            bulletList(glyphs, 24.0F, vh1.b(composer).f, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
+            // sets bit 8, so the 0.0 stroke width becomes 2.0 on pathIcon's defaults path.
+            pathIcon(glyphs, 24.0F, vh1.b(composer).f, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
             // This p(true) closes the badge node; the column stays open until the p(true) after
             // the action.
             composer.p(true);
@@ -917,7 +917,7 @@ public abstract class ChatComponentsKt {
      * placeholder.
      */
     public static final void inputField(String value, c30 onValueChange, String placeholder, jl0 modifier, String label,
-            int inputType, boolean multiline, boolean isMine, y30 composer, int changed, int defaults) {
+            int inputType, boolean password, boolean isMine, y30 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.W(836042295);
@@ -925,7 +925,7 @@ public abstract class ChatComponentsKt {
         // and 128) hold only what changed brings.
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         // Bits 8, 0x10, 0x20 and 0x40 of defaults stand for modifier, label, inputType and
-        // multiline. In the rebuild branch these become gl0.a, null, 1 and false.
+        // password. In the rebuild branch these become gl0.a, null, 1 and false.
         int modifierDefault = defaults & 8;
         jl0 resolvedModifier;
         if (modifierDefault != 0) {
@@ -958,7 +958,7 @@ public abstract class ChatComponentsKt {
         if (multilineDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(multiline) ? 1048576 : 524288;
+            dirty |= composer.g(password) ? 1048576 : 524288;
         }
         // 0xC00000 fills slot 7 (bits 22–23), the slot of isMine, so that argument is never
         // compared.
@@ -979,7 +979,7 @@ public abstract class ChatComponentsKt {
                 inputType = 1;
             }
             if (multilineDefault != 0) {
-                multiline = false;
+                password = false;
             }
             jk columnPolicy = hk.a(y90.c, v2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1018,9 +1018,9 @@ public abstract class ChatComponentsKt {
             resolvedType = inputType;
             // lb0 receives the resolved input type, which is 1 when defaulted, together with 123.
             lb0 keyboardOptions = new lb0(resolvedType, 123);
-            // A multiline field gets a new wt0 on every rebuild, while a single-line field always
+            // A password field gets a new wt0 on every rebuild, while any other field always
             // gets the shared y51.q.
-            no1 transformation = multiline ? new wt0() : y51.q;
+            no1 transformation = password ? new wt0() : y51.q;
             // value and onValueChange go straight to zd.a. flags & 0xe | 0x60001b0 passes the
             // value slot on, and gr1.H wraps the fo placeholder content under key -46110748.
             zd.a(value, onValueChange, sj0.r(base, 1.0F), false, textStyle, keyboardOptions, null, true, 0, 0,
@@ -1034,17 +1034,17 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new tl1(value, onValueChange, placeholder, resolvedModifier, resolvedLabel, resolvedType, multiline,
+            scope.d = new tl1(value, onValueChange, placeholder, resolvedModifier, resolvedLabel, resolvedType, password,
                     isMine, changed, defaults);
         }
     }
 
     /**
      * Parses each string in lines into a cached list, using a fresh k80 parser for each one. It
-     * then draws the list through a cached vl1 with color and dotSize, in a box sized by sj0.N
+     * then draws the list through a cached vl1 with color and strokeWidth, in a box sized by sj0.N
      * from size.
      */
-    public static final void bulletList(List lines, float size, long color, float dotSize, jl0 modifier, y30 composer,
+    public static final void pathIcon(List lines, float size, long color, float strokeWidth, jl0 modifier, y30 composer,
             int changed, int defaults) {
         lines.getClass();
         composer.W(-1029309870);
@@ -1056,7 +1056,7 @@ public abstract class ChatComponentsKt {
         } else {
             dirty = changed;
         }
-        // size, color and dotSize are each compared only when changed leaves their slot empty.
+        // size, color and strokeWidth are each compared only when changed leaves their slot empty.
         // Most callers pass 0x30, so size usually is not compared.
         if ((changed & 0x30) == 0) {
             dirty |= composer.c(size) ? 32 : 16;
@@ -1068,14 +1068,14 @@ public abstract class ChatComponentsKt {
         if (dotDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(dotSize) ? 2048 : 1024;
+            dirty |= composer.c(strokeWidth) ? 2048 : 1024;
         }
         // 0x6000 fills the modifier slot, so modifier is never compared.
         int flags = dirty | 0x6000;
         jl0 resolvedModifier;
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             // When bit 0 of changed is set and composer.x() returns false, only composer.Q() runs
-            // and the passed modifier and dotSize are kept. Otherwise the defaults apply, and the
+            // and the passed modifier and strokeWidth are kept. Otherwise the defaults apply, and the
             // modifier becomes gl0.a whatever was passed. composer.q() then closes the bracket
             // opened by composer.S().
             composer.S();
@@ -1084,7 +1084,7 @@ public abstract class ChatComponentsKt {
                 resolvedModifier = modifier;
             } else {
                 if (dotDefault != 0) {
-                    dotSize = 2.0F;
+                    strokeWidth = 2.0F;
                 }
                 resolvedModifier = gl0.a;
             }
@@ -1117,15 +1117,15 @@ public abstract class ChatComponentsKt {
             // ((flags & 0x380) ^ 0x180) > 256 holds when the colour slot is 0 or has bit 9 set,
             // and then composer.e(color) decides. (flags & 0x180) == 256 holds when the slot
             // recorded exactly 4. Example: changed brings 0 and composer.e returns true, so the
-            // slot is 256 and the second test alone makes invalid true. dotSize counts when its
+            // slot is 256 and the second test alone makes invalid true. strokeWidth counts when its
             // slot is exactly 2048.
             boolean invalid = ((flags & 0x380 ^ 0x180) > 256 && composer.e(color) || (flags & 0x180) == 256)
                     | pathsChanged | (flags & 0x1c00) == 2048;
             Object drawer = composer.K();
             if (invalid || drawer == empty) {
-                // vl1 captures paths, color and dotSize, which is why each of them takes part in
+                // vl1 captures paths, color and strokeWidth, which is why each of them takes part in
                 // invalid.
-                drawer = new vl1(paths, color, dotSize);
+                drawer = new vl1(paths, color, strokeWidth);
                 composer.f0(drawer);
             }
             y90.d(sized, (c30) drawer, composer, 0);
@@ -1135,29 +1135,29 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            // wl1 receives the resolved modifier and dotSize, so on the defaults path it holds
+            // wl1 receives the resolved modifier and strokeWidth, so on the defaults path it holds
             // gl0.a and, when bit 8 of defaults is set, 2.0.
-            scope.d = new wl1(lines, size, color, dotSize, resolvedModifier, changed, defaults);
+            scope.d = new wl1(lines, size, color, strokeWidth, resolvedModifier, changed, defaults);
         }
     }
 
     /**
-     * Builds a clickable box clipped by o21.a, filled with c when expanded and uj.f otherwise. It
+     * Builds a clickable box clipped by o21.a, filled with c when filled and uj.f otherwise. It
      * holds glyphs drawn at 0.45 × size in tint; the default size of 40 gives 18.
      */
-    public static final void sectionHeader(List glyphs, r20 onToggle, boolean expanded, float size, long tint,
+    public static final void iconButton(List glyphs, r20 onClick, boolean filled, float size, long tint,
             String contentDescription, y30 composer, int changed, int defaults) {
         glyphs.getClass();
-        onToggle.getClass();
+        onClick.getClass();
         composer.W(-1125073930);
-        // glyphs and onToggle are always compared. expanded and size are compared only when not
+        // glyphs and onClick are always compared. filled and size are compared only when not
         // defaulted and their slot in changed is empty.
-        int dirty = (composer.f(glyphs) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16);
-        int expandedDefault = defaults & 4;
-        if (expandedDefault != 0) {
+        int dirty = (composer.f(glyphs) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        int filledDefault = defaults & 4;
+        if (filledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(expanded) ? 256 : 128;
+            dirty |= composer.g(filled) ? 256 : 128;
         }
         int sizeDefault = defaults & 8;
         if (sizeDefault != 0) {
@@ -1180,14 +1180,14 @@ public abstract class ChatComponentsKt {
                 }
                 resolvedDescription = contentDescription;
             } else {
-                if (expandedDefault != 0) {
-                    expanded = false;
+                if (filledDefault != 0) {
+                    filled = false;
                 }
                 if (sizeDefault != 0) {
                     size = 40.0F;
                 }
                 // A defaulted tint becomes colour f. Clearing 0xE000 empties slot 4, and since
-                // flags >> 6 & 0x380 later moves slot 4 into bulletList's colour slot, bulletList
+                // flags >> 6 & 0x380 later moves slot 4 into pathIcon's colour slot, pathIcon
                 // then compares the colour itself.
                 if ((defaults & 0x10) != 0) {
                     tint = vh1.b(composer).f;
@@ -1198,7 +1198,7 @@ public abstract class ChatComponentsKt {
             composer.q();
             jl0 circle = y90.o(sj0.N(gl0.a, size), o21.a);
             long background;
-            if (expanded) {
+            if (filled) {
                 composer.V(1135718910);
                 background = vh1.b(composer).c;
                 composer.p(false);
@@ -1207,7 +1207,7 @@ public abstract class ChatComponentsKt {
                 composer.p(false);
                 background = uj.f;
             }
-            jl0 button = z90.o(z90.l(circle, background, gr1.m), false, null, onToggle, 15);
+            jl0 button = z90.o(z90.l(circle, background, gr1.m), false, null, onClick, 15);
             ak0 boxPolicy = of.c(v2.j, false);
             int keyHash = Long.hashCode(composer.T);
             av0 localMap = composer.l();
@@ -1226,9 +1226,9 @@ public abstract class ChatComponentsKt {
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
             // flags & 0xe passes the glyphs slot, and flags >> 6 & 0x380 moves the tint slot (bits
-            // 13–15) onto bulletList's colour slot (bits 7–9). defaults 24 makes the dot size 2.0
-            // on bulletList's defaults path.
-            bulletList(glyphs, 0.45F * size, tint, 0.0F, null, composer, flags & 0xe | flags >> 6 & 0x380, 24);
+            // 13–15) onto pathIcon's colour slot (bits 7–9). defaults 24 makes the stroke width 2.0
+            // on pathIcon's defaults path.
+            pathIcon(glyphs, 0.45F * size, tint, 0.0F, null, composer, flags & 0xe | flags >> 6 & 0x380, 24);
             composer.p(true);
         } else {
             composer.Q();
@@ -1236,7 +1236,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ul1(glyphs, onToggle, expanded, size, tint, resolvedDescription, changed, defaults);
+            scope.d = new ul1(glyphs, onClick, filled, size, tint, resolvedDescription, changed, defaults);
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class ChatComponentsKt {
      * Draws the parsed path through ol1 with fill, stroke and accent colours, in a box sized by
      * sj0.N from size. vh1.b(composer).w chooses which of two values fill and stroke each take.
      */
-    public static final void chatIcon(float size, y30 composer, int changed) {
+    public static final void logo(float size, y30 composer, int changed) {
         composer.W(-2013216259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1289,10 +1289,10 @@ public abstract class ChatComponentsKt {
 
     /**
      * Builds a full-width row with 14-unit corners and 12 of padding, holding an icon and the
-     * label. isMale picks background r, icon ri0.A and colour q for both the icon and the text.
+     * label. isError picks background r, icon ri0.A and colour q for both the icon and the text.
      * Otherwise the background is m, the icon ri0.E in colour k, and the text colour e.
      */
-    public static final void titledList(String label, boolean isMale, jl0 modifier, y30 composer, int changed,
+    public static final void noticeText(String label, boolean isError, jl0 modifier, y30 composer, int changed,
             int defaults) {
         label.getClass();
         composer.W(2043842627);
@@ -1306,20 +1306,20 @@ public abstract class ChatComponentsKt {
         if (flagDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isMale) ? 32 : 16;
+            dirty |= composer.g(isError) ? 32 : 16;
         }
-        // 0x180 fills slot 2, the modifier's, so modifier is never compared. isMale defaults to
+        // 0x180 fills slot 2, the modifier's, so modifier is never compared. isError defaults to
         // true when bit 2 of defaults is set.
         int flags = dirty | 0x180;
         jl0 resolvedModifier;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             if (flagDefault != 0) {
-                isMale = true;
+                isError = true;
             }
             gl0 base = gl0.a;
             jl0 rounded = y90.o(sj0.r(base, 1.0F), o21.a(14.0F));
             long background;
-            if (isMale) {
+            if (isError) {
                 composer.V(1332715979);
                 background = vh1.b(composer).r;
             } else {
@@ -1346,9 +1346,9 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.C, composer, boxedKeyHash);
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
-            List icon = isMale ? ri0.A : ri0.E;
+            List icon = isError ? ri0.A : ri0.E;
             long iconColor;
-            if (isMale) {
+            if (isError) {
                 composer.V(-38120955);
                 iconColor = vh1.b(composer).q;
             } else {
@@ -1356,13 +1356,13 @@ public abstract class ChatComponentsKt {
                 iconColor = vh1.b(composer).k;
             }
             composer.p(false);
-            // 48 marks the 17-unit size as handled, and defaults 24 gives the 2.0 dot size on
-            // bulletList's defaults path.
-            bulletList(icon, 17.0F, iconColor, 0.0F, null, composer, 48, 24);
+            // 48 marks the 17-unit size as handled, and defaults 24 gives the 2.0 stroke width on
+            // pathIcon's defaults path.
+            pathIcon(icon, 17.0F, iconColor, 0.0F, null, composer, 48, 24);
             op.g(composer, sj0.Y(base, 10.0F));
             qh1 labelStyle = wd1.f;
             long textColor;
-            if (isMale) {
+            if (isError) {
                 composer.V(-38117211);
                 textColor = vh1.b(composer).q;
             } else {
@@ -1380,7 +1380,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new kl1(label, isMale, resolvedModifier, changed, defaults);
+            scope.d = new kl1(label, isError, resolvedModifier, changed, defaults);
         }
     }
 
@@ -1568,7 +1568,7 @@ public abstract class ChatComponentsKt {
                         iconColor = vh1.b(composer).g;
                     }
                     composer.p(false);
-                    bulletList(icon, 15.0F, iconColor, 0.0F, null, composer, 48, 24);
+                    pathIcon(icon, 15.0F, iconColor, 0.0F, null, composer, 48, 24);
                     op.g(composer, sj0.Y(base, 6.0F));
                     composer.p(false);
                 }
@@ -1603,7 +1603,7 @@ public abstract class ChatComponentsKt {
      * and scrim colour v. It also gets an n21 whose bu corners are 26, 26, 0 and 0, and content
      * wrapped by gr1.H in a VoiceScreenContent sheet holding content, contentDescription and onClick.
      */
-    public static final void surfaceCard(String contentDescription, r20 onClick, nl content, y30 composer, int changed) {
+    public static final void dialogSheet(String contentDescription, r20 onClick, nl content, y30 composer, int changed) {
         onClick.getClass();
         composer.W(375937923);
         int dirty;
@@ -1697,7 +1697,7 @@ public abstract class ChatComponentsKt {
      * 0.12 depending on vh1.b(composer).w. It then draws an l8 glyph at 0.56 × size, driven by a
      * 900-unit phase. Size 40 gives 12.4 corners and a 22.4 glyph.
      */
-    public static final void animatedGlyph(String type, float size, boolean active, y30 composer, int changed) {
+    public static final void voiceAvatar(String type, float size, boolean active, y30 composer, int changed) {
         composer.W(170647410);
         // type (slot 0) and active (slot 2) are compared, while size's slot 1 carries only what
         // changed brings.
@@ -1780,7 +1780,7 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.z, composer, nodeModifier);
             // The icon size is 1.4 × size, computed in double and then narrowed, so size 20 gives
             // 28.0.
-            chatIcon((float) (size * 1.4), composer, 0);
+            logo((float) (size * 1.4), composer, 0);
             op.g(composer, sj0.Y(base, 10.0F));
             n10 fontFamily = vh1.d;
             k20 bold = new k20(700);

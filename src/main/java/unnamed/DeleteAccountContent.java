@@ -52,7 +52,7 @@ public final class DeleteAccountContent implements ComposableContent {
             if (!message.isEmpty()) {
                 composer.startReplaceGroup(-1148265030);
                 Spacers.Spacer(composer, ModifierFactory.height(base, 12.0F));
-                ChatComponentsKt.titledList(message, true, null, composer, 0, 4);
+                ChatComponentsKt.noticeText(message, true, null, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1148265029);
             }
@@ -72,7 +72,7 @@ public final class DeleteAccountContent implements ComposableContent {
                 };
                 composer.updateRememberedValue(onDelete);
             }
-            ChatComponentsKt.messageCard("Delete my account", (Function0) onDelete, ModifierFactory.fillMaxWidth(base, 1.0F),
+            ChatComponentsKt.button("Delete my account", (Function0) onDelete, ModifierFactory.fillMaxWidth(base, 1.0F),
                     ButtonStyle.Danger, !busy && !StringUtils.isBlank(typed), busy, false, null, composer, 0, 192);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class EmptyHistoryContent implements Callback2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ChatComponentsKt.messageCard("Anza kwenye Studio", this.onDismiss, null, ButtonStyle.Accent, true, false, false,
+            ChatComponentsKt.button("Anza kwenye Studio", this.onDismiss, null, ButtonStyle.Accent, true, false, false,
                     null, composer, 0, 196);
         } else {
             composer.skipToGroupEnd();

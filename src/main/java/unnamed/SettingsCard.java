@@ -19,7 +19,7 @@ public final class SettingsCard implements ComposableContent {
         composer.startRestartGroup(-1190484519);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(openLink) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChatComponentsKt.iconButton(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+            ChatComponentsKt.card(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposeRuntime.composableLambda(1742871958, new SettingsCard(vm, openLink), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class SettingsSection implements Callback3 {
                         NodeUpdates.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
                         NodeUpdates.syncNode(composer);
                         NodeUpdates.set(LayoutDefaults.setModifier, composer, chipModifier);
-                        ChatComponentsKt.bulletList(IconSet.checkIcon, 15.0F, ThemeColors.current(composer).highlight,
+                        ChatComponentsKt.pathIcon(IconSet.checkIcon, 15.0F, ThemeColors.current(composer).highlight,
                                 2.6F, null, composer, 3120, 16);
                         ComposeSupport.spacer(composer, UiBuilders.width(base, 8.0F));
                         String notice = (String) state.noticeText.getValue();

@@ -70,11 +70,11 @@ public final class ShareContent implements ComposableContent {
             if (!refusal.isEmpty()) {
                 composer.startReplaceGroup(-2068417402);
                 Spacers.Spacer(composer, ModifierFactory.height(base, 12.0F));
-                ChatComponentsKt.titledList(refusal, true, null, composer, 0, 4);
+                ChatComponentsKt.noticeText(refusal, true, null, composer, 0, 4);
             } else if (!answer.isEmpty()) {
                 composer.startReplaceGroup(-2068417401);
                 Spacers.Spacer(composer, ModifierFactory.height(base, 12.0F));
-                ChatComponentsKt.titledList(answer, false, null, composer, 0, 4);
+                ChatComponentsKt.noticeText(answer, false, null, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-2068417400);
             }
@@ -100,7 +100,7 @@ public final class ShareContent implements ComposableContent {
                 };
                 composer.updateRememberedValue(onSend);
             }
-            ChatComponentsKt.messageCard("Send", (Function0) onSend, ModifierFactory.fillMaxWidth(base, 1.0F), ButtonStyle.Accent,
+            ChatComponentsKt.button("Send", (Function0) onSend, ModifierFactory.fillMaxWidth(base, 1.0F), ButtonStyle.Accent,
                     !busy && !StringUtils.isBlank(email), busy, false, null, composer, 0, 192);
         } else {
             composer.skipToGroupEnd();

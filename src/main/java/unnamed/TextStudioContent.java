@@ -51,7 +51,7 @@ public final class TextStudioContent implements ComposableContent {
             NodeUpdater.set(UiNodeDefaults.setModifier, composer, rowModifier);
             HistoryItem item = this.state;
             // The artwork flag is true while the player's current path is this item's file.
-            ChatComponentsKt.animatedGlyph(item.voiceColor, 32.0f, JsonHelper.areEqual(viewModel.player.currentPath(), item.file.getPath()), composer, 48);
+            ChatComponentsKt.voiceAvatar(item.voiceColor, 32.0f, JsonHelper.areEqual(viewModel.player.currentPath(), item.file.getPath()), composer, 48);
             LayoutPrimitives.spacer(composer, ComposeUtils.width(UiModifier.empty, 10.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(VoiceUiComposables.defaultHelper, UiNodeDefaults.start, composer, 0);
@@ -84,7 +84,7 @@ public final class TextStudioContent implements ComposableContent {
                 settingsAction = new SettingsAction(settings, item, 0);
                 composer.updateRememberedValue(settingsAction);
             }
-            ChatComponentsKt.sectionHeader(primaryIcon, (ApiCallable) settingsAction, false, 36.0f, 0L, null, composer, 3072, 52);
+            ChatComponentsKt.iconButton(primaryIcon, (ApiCallable) settingsAction, false, 36.0f, 0L, null, composer, 3072, 52);
             List secondaryIcon = IconPaths.secondaryIcon;
             Context context = this.context;
             boolean contextChanged = composer.changed(context) | composer.changed(item);
@@ -93,8 +93,8 @@ public final class TextStudioContent implements ComposableContent {
                 contextAction = new ContextAction(context, item, 0);
                 composer.updateRememberedValue(contextAction);
             }
-            ChatComponentsKt.sectionHeader(secondaryIcon, (ApiCallable) contextAction, false, 36.0f, 0L, null, composer, 3072, 52);
-            ChatComponentsKt.sectionHeader(IconPaths.extraIcon, this.action, false, 36.0f, 0L, null, composer, 3072, 52);
+            ChatComponentsKt.iconButton(secondaryIcon, (ApiCallable) contextAction, false, 36.0f, 0L, null, composer, 3072, 52);
+            ChatComponentsKt.iconButton(IconPaths.extraIcon, this.action, false, 36.0f, 0L, null, composer, 3072, 52);
             composer.endNode(true);
             LayoutPrimitives.spacer(composer, ComposeUtils.height(UiModifier.empty, 10.0f));
             // The body text style keeps the body style but sets the font size to 14sp.

@@ -42,7 +42,7 @@ public final class TopUpSheet implements ComposableContent {
                     };
                     composer.updateRememberedValue(onClose);
                 }
-                ChatComponentsKt.surfaceCard("Ongeza dakika", (Function0) onClose,
+                ChatComponentsKt.dialogSheet("Ongeza dakika", (Function0) onClose,
                         ComposeRuntime.composableLambda(-1880217437, new TopUpSheet(vm, info, (MutableValue) noteValue), composer),
                         composer, 0);
             }
@@ -79,7 +79,7 @@ public final class TopUpSheet implements ComposableContent {
                     };
                     composer.updateRememberedValue(onBuy);
                 }
-                ChatComponentsKt.messageCard(pack.minutes + " min \u00b7 " + String.format(java.util.Locale.ROOT, "%,d", pack.priceTzs)
+                ChatComponentsKt.button(pack.minutes + " min \u00b7 " + String.format(java.util.Locale.ROOT, "%,d", pack.priceTzs)
                         + " TZS", (Function0) onBuy, ModifierFactory.fillMaxWidth(base, 1.0F), ButtonStyle.Secondary, true, false,
                         false, null, composer, 0, 192);
                 Spacers.Spacer(composer, ModifierFactory.height(base, 8.0F));
@@ -88,7 +88,7 @@ public final class TopUpSheet implements ComposableContent {
             String note = (String) this.note.getValue();
             if (!note.isEmpty()) {
                 composer.startReplaceGroup(-1524571229);
-                ChatComponentsKt.titledList(note, true, null, composer, 0, 4);
+                ChatComponentsKt.noticeText(note, true, null, composer, 0, 4);
                 Spacers.Spacer(composer, ModifierFactory.height(base, 8.0F));
             } else {
                 composer.startReplaceGroup(-1524571228);

@@ -67,7 +67,7 @@ public final class UiBuilders {
             }
             UserProfile profile = host.f();
             int creditCost = profile != null ? profile.cloneCost : 0;
-            ChatComponentsKt.surfaceCard("Clone your voice", onClose,
+            ChatComponentsKt.dialogSheet("Clone your voice", onClose,
                     gr1.H(-1840521766, new VoiceCloneScreen(host, creditCost, voiceState, (Callback0) useSlot, step,
                             sample, consent, voiceName, nameSet, error, scope, creating), composer),
                     composer, dirty >> 3 & 0xe);
@@ -195,11 +195,11 @@ public final class UiBuilders {
             ComposeSupport.spacer(composer, height(base, 10.0F));
             if ((Boolean) recording.getValue()) {
                 composer.startReplaceGroup(-1693224416);
-                ChatComponentsKt.messageCard("Stop", (Callback0) stopSlot, fillMaxWidth(base, 1.0F), ButtonStyle.Danger,
+                ChatComponentsKt.button("Stop", (Callback0) stopSlot, fillMaxWidth(base, 1.0F), ButtonStyle.Danger,
                         true, false, false, null, composer, 0, 192);
             } else {
                 composer.startReplaceGroup(-1693100931);
-                ChatComponentsKt.messageCard((Integer) recorded.getValue() > 0 ? "Record again" : "Record",
+                ChatComponentsKt.button((Integer) recorded.getValue() > 0 ? "Record again" : "Record",
                         (Callback0) startSlot, fillMaxWidth(base, 1.0F),
                         (Integer) recorded.getValue() > 0 ? ButtonStyle.Secondary : ButtonStyle.Accent, true, false,
                         false, null, composer, 0, 192);
@@ -208,7 +208,7 @@ public final class UiBuilders {
             if (!StringChecks.isBlank((String) note.getValue())) {
                 composer.startReplaceGroup(-1692950512);
                 ComposeSupport.spacer(composer, height(base, 8.0F));
-                ChatComponentsKt.titledList((String) note.getValue(), true, null, composer, 0, 4);
+                ChatComponentsKt.noticeText((String) note.getValue(), true, null, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1692900781);
             }

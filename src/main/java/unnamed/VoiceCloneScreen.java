@@ -97,7 +97,7 @@ public final class VoiceCloneScreen implements Callback3 {
                 NodeUpdates.set(setLocals, composer, readyLocals);
                 InlineHelpers.setKeyHash(readyKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, readyModifier);
-                ChatComponentsKt.animatedGlyph(createdVoice.avatar, 64.0F, true, composer, 432);
+                ChatComponentsKt.voiceAvatar(createdVoice.avatar, 64.0F, true, composer, 432);
                 ComposeSupport.spacer(composer, UiBuilders.height(base, 14.0F));
                 String readyTitle = createdVoice.name.concat(" is ready");
                 TextStyleSpec titleStyle = TextStyles.title;
@@ -108,7 +108,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         ThemeColors.current(composer).secondaryForeground, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 6, 0, 131066);
                 ComposeSupport.spacer(composer, UiBuilders.height(base, 16.0F));
-                ChatComponentsKt.messageCard("Use this voice", onBack, null, accent, false, false, false, null,
+                ChatComponentsKt.button("Use this voice", onBack, null, accent, false, false, false, null,
                         composer, 3078, 500);
                 // Closes the ready column node, then the ready group, then the outer group. These
                 // counts must match the starts above.
@@ -215,7 +215,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         // opens an empty group so both paths end the same way.
                         if ((Boolean) nameSet.getValue()) {
                             composer.startReplaceGroup(290037241);
-                            ChatComponentsKt.bulletList(IconSet.checkIcon, 14.0F, ThemeColors.current(composer).onAccent,
+                            ChatComponentsKt.pathIcon(IconSet.checkIcon, 14.0F, ThemeColors.current(composer).onAccent,
                                     3.0F, null, composer, 3120, 16);
                         } else {
                             composer.startReplaceGroup(401259282);
@@ -250,7 +250,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         if (!StringChecks.isBlank((String) description.getValue())) {
                             composer.startReplaceGroup(1434689838);
                             ComposeSupport.spacer(composer, UiBuilders.height(base, 12.0F));
-                            ChatComponentsKt.titledList((String) description.getValue(), false, null, composer, 0, 6);
+                            ChatComponentsKt.noticeText((String) description.getValue(), false, null, composer, 0, 6);
                         } else {
                             composer.startReplaceGroup(1434735005);
                         }
@@ -281,7 +281,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         Callback0 onBackClick = (Callback0) backAction;
                         MutableValue creating = this.creating;
                         // Back is disabled while creating is true.
-                        ChatComponentsKt.messageCard("Back", onBackClick, null, secondary, !(Boolean) creating.getValue(),
+                        ChatComponentsKt.button("Back", onBackClick, null, secondary, !(Boolean) creating.getValue(),
                                 false, false, null, composer, 3126, 484);
                         String createLabel = ((Boolean) creating.getValue()).booleanValue() ? "Creating voice"
                                 : "Create voice";
@@ -303,7 +303,7 @@ public final class VoiceCloneScreen implements Callback3 {
                                     description, host, voiceName, voiceState);
                             composer.updateRememberedValue(createAction);
                         }
-                        ChatComponentsKt.messageCard(createLabel, (Callback0) createAction, weight, accent, canCreate,
+                        ChatComponentsKt.button(createLabel, (Callback0) createAction, weight, accent, canCreate,
                                 isCreating, false, null, composer, 3072, 448);
                         // Closes the button row node, then the group for steps past 1.
                         composer.end(true);
@@ -343,7 +343,7 @@ public final class VoiceCloneScreen implements Callback3 {
                             backAction = new StateAction(step, 4);
                             composer.updateRememberedValue(backAction);
                         }
-                        ChatComponentsKt.messageCard("Back", (Callback0) backAction, null, secondary, false, false, false,
+                        ChatComponentsKt.button("Back", (Callback0) backAction, null, secondary, false, false, false,
                                 null, composer, 3126, 500);
                         Object continueAction = composer.rememberedValue();
                         if (continueAction == empty) {
@@ -351,7 +351,7 @@ public final class VoiceCloneScreen implements Callback3 {
                             composer.updateRememberedValue(continueAction);
                         }
                         // Continue stays disabled until consentChecked holds a Recording.
-                        ChatComponentsKt.messageCard("Continue", (Callback0) continueAction, new LayoutWeight(1.0F, true),
+                        ChatComponentsKt.button("Continue", (Callback0) continueAction, new LayoutWeight(1.0F, true),
                                 null, (Recording) consentChecked.getValue() != null, false, false, null, composer, 54, 488);
                         composer.end(true);
                         composer.end(false);
@@ -385,7 +385,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         composer.updateRememberedValue(continueAction);
                     }
                     // Continue is enabled only once a sample Recording exists.
-                    ChatComponentsKt.messageCard("Continue", (Callback0) continueAction, UiBuilders.fillMaxWidth(base, 1.0F),
+                    ChatComponentsKt.button("Continue", (Callback0) continueAction, UiBuilders.fillMaxWidth(base, 1.0F),
                             null, (Recording) sample.getValue() != null, false, false, null, composer, 438, 488);
                     composer.end(false);
                 }

@@ -110,7 +110,7 @@ public final class VoiceScreenContent implements h30 {
                             // including the empty branch, so either branch leaves the group
                             // structure balanced.
                             composer.V(1577729874);
-                            ChatComponentsKt.titledList("Generation is paused for a moment. Please check back soon.", false, null, composer, 54, 4);
+                            ChatComponentsKt.noticeText("Generation is paused for a moment. Please check back soon.", false, null, composer, 54, 4);
                             op.g(composer, sj0.u(modifierCompanion, 12.0F));
                         } else {
                             composer.V(1577844233);
@@ -123,7 +123,7 @@ public final class VoiceScreenContent implements h30 {
                             composer.p(false);
                         } else {
                             composer.V(1577900405);
-                            ChatComponentsKt.titledList(s3.i("Ingia kwa Google kupata sekunde ", userProfile.trialOffer, " za majaribio bure."), false, null, composer, 48, 4);
+                            ChatComponentsKt.noticeText(s3.i("Ingia kwa Google kupata sekunde ", userProfile.trialOffer, " za majaribio bure."), false, null, composer, 48, 4);
                             op.g(composer, sj0.u(modifierCompanion, 12.0F));
                             composer.p(false);
                         }
@@ -160,7 +160,7 @@ public final class VoiceScreenContent implements h30 {
                             kk1.o(setDensity, composer, currentCompositeKeyHash2);
                             s3.q(hashCode2, composer, materializeModifier, composer);
                             kk1.o(constructor, composer, then2);
-                            ChatComponentsKt.bulletList(AppIcons.add, 16.0F, ThemeKt.colors(composer).onAccent, 2.2F, null, composer, 3120, 16);
+                            ChatComponentsKt.pathIcon(AppIcons.add, 16.0F, ThemeKt.colors(composer).onAccent, 2.2F, null, composer, 3120, 16);
                             op.g(composer, sj0.Y(modifierCompanion, 8.0F));
                             qh1 textStyle = qh1.a(TextPresets.label, 0L, dp.y(14), null, null, 0L, 0L, null, 16777213);
                             zg1.b("Gusa hapa kuongeza dakika za audio", null, ThemeKt.colors(composer).onAccent, 0L, 0L, null, 0L, 0, false, 0,
@@ -187,7 +187,7 @@ public final class VoiceScreenContent implements h30 {
                             // The add-minutes button nests inside the status message block. The
                             // two p(false) calls below close the inner group and then the outer
                             // one.
-                            ChatComponentsKt.titledList((String) mutableState2.getValue(), false, null, composer, 0, 6);
+                            ChatComponentsKt.noticeText((String) mutableState2.getValue(), false, null, composer, 0, 6);
                             if ((Boolean) voiceViewModel.showAddMinutes.getValue()) {
                                 composer.V(1578949755);
                                 op.g(composer, sj0.u(modifierCompanion, 10.0F));
@@ -197,7 +197,7 @@ public final class VoiceScreenContent implements h30 {
                                     w2 = new VoiceViewModelAction(voiceViewModel, 6);
                                     composer.f0(w2);
                                 }
-                                ChatComponentsKt.messageCard("Ongeza dakika", (r20) w2, sj0.r(modifierCompanion, 1.0F), null, false, false, false, AppIcons.add, composer,
+                                ChatComponentsKt.button("Ongeza dakika", (r20) w2, sj0.r(modifierCompanion, 1.0F), null, false, false, false, AppIcons.add, composer,
                                         1573254, 312);
                             } else {
                                 composer.V(1579086217);
@@ -241,7 +241,7 @@ public final class VoiceScreenContent implements h30 {
                             String s = voiceViewModel.player.currentSource();
                             // A null current source short-circuits to inactive. Otherwise pb1.o0
                             // compares the source against "sample-" plus the voice id plus ".".
-                            ChatComponentsKt.animatedGlyph(str2, 30.0F, s != null && pb1.o0(s, "sample-" + voiceClip.id + ".", false), composer, 48);
+                            ChatComponentsKt.voiceAvatar(str2, 30.0F, s != null && pb1.o0(s, "sample-" + voiceClip.id + ".", false), composer, 48);
                             op.g(composer, sj0.Y(modifierCompanion, 12.0F));
                             jl0 innerModifier6 = t21.a();
                             jk measurePolicy4 = hk.a(verticalTop, start, composer, 0);
@@ -310,7 +310,7 @@ public final class VoiceScreenContent implements h30 {
                         s3.q(hashCode6, composer, materializeModifier, composer);
                         kk1.o(constructor, composer, then6);
                         zg1.b("sauti tofauti ", null, ThemeKt.colors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 131066);
-                        ChatComponentsKt.bulletList(AppIcons.chevron, 13.0F, ThemeKt.colors(composer).accent, 2.4F, null, composer, 3120, 16);
+                        ChatComponentsKt.pathIcon(AppIcons.chevron, 13.0F, ThemeKt.colors(composer).accent, 2.4F, null, composer, 3120, 16);
                         // These three p(true) calls close, innermost first, the "sauti tofauti"
                         // row, the column around it, and the clickable voice row.
                         composer.p(true);
@@ -336,7 +336,7 @@ public final class VoiceScreenContent implements h30 {
                             kk1.o(setDensity, composer, currentCompositeKeyHash7);
                             s3.q(hashCode7, composer, materializeModifier, composer);
                             kk1.o(constructor, composer, then7);
-                            ChatComponentsKt.bulletList(AppIcons.premium, 14.0F, ThemeKt.colors(composer).highlight, 0.0F, null, composer, 48, 24);
+                            ChatComponentsKt.pathIcon(AppIcons.premium, 14.0F, ThemeKt.colors(composer).highlight, 0.0F, null, composer, 48, 24);
                             op.g(composer, sj0.Y(modifierCompanion, 8.0F));
                             qh1 textStyle6 = TextPresets.caption;
                             zg1.b("Sauti hii ni ya wanaolipia. Sikiliza bure.", null, ThemeKt.colors(composer).highlight, 0L, 0L, null, 0L, 0,
@@ -418,7 +418,7 @@ public final class VoiceScreenContent implements h30 {
                                 w5 = new StaticLambda(11);
                                 composer.f0(w5);
                             }
-                            ChatComponentsKt.messageCard("Inatengeneza…", (r20) w5, new ad0(1.0F, true), accent, false, true, false, null, composer,
+                            ChatComponentsKt.button("Inatengeneza…", (r20) w5, new ad0(1.0F, true), accent, false, true, false, null, composer,
                                     199734, 464);
                             op.g(composer, sj0.Y(modifierCompanion, 10.0F));
                             boolean h5 = composer.h(voiceViewModel);
@@ -427,7 +427,7 @@ public final class VoiceScreenContent implements h30 {
                                 w6 = new VoiceViewModelAction(voiceViewModel, 7);
                                 composer.f0(w6);
                             }
-                            ChatComponentsKt.messageCard("Acha", (r20) w6, null, ButtonKind.Secondary, false, false, false, null, composer, 3078, 500);
+                            ChatComponentsKt.button("Acha", (r20) w6, null, ButtonKind.Secondary, false, false, false, null, composer, 3078, 500);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -438,7 +438,7 @@ public final class VoiceScreenContent implements h30 {
                                 w7 = new VoiceViewModelAction(voiceViewModel, 8);
                                 composer.f0(w7);
                             }
-                            ChatComponentsKt.messageCard("Generate", (r20) w7, sj0.r(modifierCompanion, 1.0F), accent, height2, false, false, null, composer, 3462, 480);
+                            ChatComponentsKt.button("Generate", (r20) w7, sj0.r(modifierCompanion, 1.0F), accent, height2, false, false, null, composer, 3462, 480);
                             composer.p(false);
                         }
                         Clip clip = (Clip) voiceViewModel.currentClip.getValue();
@@ -516,7 +516,7 @@ public final class VoiceScreenContent implements h30 {
                         qh1 textStyle7 = TextPresets.heading;
                         long textColor2 = ThemeKt.colors(composer2).textPrimary;
                         zg1.b(title, new ad0(1.0F, true), textColor2, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle7, composer2, 0, 24960, 110584);
-                        ChatComponentsKt.sectionHeader(AppIcons.close, onClick, true, 0.0F, 0L, null, composer2, 384, 56);
+                        ChatComponentsKt.iconButton(AppIcons.close, onClick, true, 0.0F, 0L, null, composer2, 384, 56);
                         composer2.p(true);
                         Integer changedFlags = 6;
                         // The content runs inside the outer column after the header row is closed,

@@ -311,7 +311,7 @@ public abstract class VoiceUiComposables {
 				composer.f0(loadEffect);
 			}
 			z90.e((g30) loadEffect, composer, dm1.a);
-			ChatComponentsKt.iconButton(null, null,
+			ChatComponentsKt.card(null, null,
 					gr1.H(125539629, new nb(onBack, resultText, context, loadingFlag, keys, pendingDelete, scope, state,
 							inputText, revealFlag, messageText), composer), composer, 384, 3);
 			// A non-null pendingDelete opens the confirmation dialog. The dismiss lambda depends
@@ -582,7 +582,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setLocals, composer, boxLocals);
 			s3.q(boxKey, composer, setKey, composer);
 			kk1.o(setModifier, composer, boxModifier);
-			ChatComponentsKt.bulletList(isCurrent ? ri0.p : ri0.o, 20.0F, vh1.b(composer).h, 2.4F, null, composer, 3120, 16);
+			ChatComponentsKt.pathIcon(isCurrent ? ri0.p : ri0.o, 20.0F, vh1.b(composer).h, 2.4F, null, composer, 3120, 16);
 			composer.p(true);
 			op.g(composer, sj0.Y(base, 12.0F));
 			long highlightColor = vh1.b(composer).u;
@@ -775,7 +775,7 @@ public abstract class VoiceUiComposables {
 				composer.f0(resultSlot);
 			}
 			ej0 launcher = z90.J(contract, (c30) resultSlot, composer);
-			ChatComponentsKt.iconButton(null, null, gr1.H(500401629, new pd0(state, clip, launcher, context, 2), composer), composer, 384, 3);
+			ChatComponentsKt.card(null, null, gr1.H(500401629, new pd0(state, clip, launcher, context, 2), composer), composer, 384, 3);
 		} else {
 			composer.Q();
 		}
@@ -860,7 +860,7 @@ public abstract class VoiceUiComposables {
 					kk1.o(setLocals, composer, columnLocals);
 					s3.q(columnKey, composer, setKey, composer);
 					kk1.o(setModifier, composer, columnModifier);
-					ChatComponentsKt.titledList((String) errorState.getValue(), false, null, composer, 0, 6);
+					ChatComponentsKt.noticeText((String) errorState.getValue(), false, null, composer, 0, 6);
 					op.g(composer, sj0.u(base, 14.0F));
 					int stateChanged = (dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1;
 					Object retrySlot = composer.K();
@@ -868,7 +868,7 @@ public abstract class VoiceUiComposables {
 						retrySlot = new bj0(state, 4);
 						composer.f0(retrySlot);
 					}
-					ChatComponentsKt.messageCard("Jaribu tena", (r20) retrySlot, null, null, false, false, false, null, composer, 1572870, 444);
+					ChatComponentsKt.button("Jaribu tena", (r20) retrySlot, null, null, false, false, false, null, composer, 1572870, 444);
 					composer.p(true);
 					composer.p(false);
 				} else {
@@ -1048,7 +1048,7 @@ public abstract class VoiceUiComposables {
 				}
 				r20 onPaste = (r20) pasteSlot;
 				List pasteIcon = ri0.s;
-				ChatComponentsKt.messageCard("Paste", onPaste, null, nb0.Ghost, false, false, false, pasteIcon, viewModel, 1575942, 308);
+				ChatComponentsKt.button("Paste", onPaste, null, nb0.Ghost, false, false, false, pasteIcon, viewModel, 1575942, 308);
 				viewModel.p(false);
 			} else {
 				viewModel.V(-353184164);
@@ -1059,7 +1059,7 @@ public abstract class VoiceUiComposables {
 					clearSlot = new bj0(state, 9);
 					viewModel.f0(clearSlot);
 				}
-				ChatComponentsKt.sectionHeader(clearIcon, (r20) clearSlot, false, 0.0F, 0L, null, viewModel, 0, 60);
+				ChatComponentsKt.iconButton(clearIcon, (r20) clearSlot, false, 0.0F, 0L, null, viewModel, 0, 60);
 				viewModel.p(false);
 			}
 			viewModel.p(true);
@@ -1148,7 +1148,7 @@ public abstract class VoiceUiComposables {
 				}
 			}
 			VoiceCatalog catalog = state.f();
-			ChatComponentsKt.surfaceCard("Voice", onDismiss,
+			ChatComponentsKt.dialogSheet("Voice", onDismiss,
 					gr1.H(-1371138162, new AuthScreen((MutableState) query, ownedVoices, normalizedQuery, catalog, (AppViewModel) state, (ZeroParamFunction) onOpenSecondary,
 							sharedVoices, presetVoices, (ZeroParamFunction) onDismiss, (OneParamFunction) onShowVoice, (MutableState) pendingDelete, (MutableState) pendingRemove, (MutableState) filter),
 							composer),
@@ -1322,7 +1322,7 @@ public abstract class VoiceUiComposables {
 			String avatar = voice.f;
 			String gender = voice.d;
 			String sharedBy = voice.i;
-			ChatComponentsKt.animatedGlyph(avatar, 30.0F, isPlaying, composer, 48);
+			ChatComponentsKt.voiceAvatar(avatar, 30.0F, isPlaying, composer, 48);
 			op.g(composer, sj0.Y(base, 12.0F));
 			ad0 weight = new ad0(1.0F, true);
 			jk columnPolicy = hk.a(columnArrangement, v2.q, composer, 0);
@@ -1374,7 +1374,7 @@ public abstract class VoiceUiComposables {
 			if (voice.j) {
 				composer.V(-214478921);
 				op.g(composer, sj0.Y(base, 6.0F));
-				ChatComponentsKt.bulletList(ri0.t, 12.0F, vh1.b(composer).g, 2.6F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(ri0.t, 12.0F, vh1.b(composer).g, 2.6F, null, composer, 3120, 16);
 			} else {
 				composer.V(-214409729);
 			}
@@ -1419,7 +1419,7 @@ public abstract class VoiceUiComposables {
 				composer.p(false);
 			} else {
 				composer.V(-2078522757);
-				ChatComponentsKt.bulletList(isPlaying ? ri0.p : ri0.o, 15.0F, vh1.b(composer).e, 2.4F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(isPlaying ? ri0.p : ri0.o, 15.0F, vh1.b(composer).e, 2.4F, null, composer, 3120, 16);
 				composer.p(false);
 			}
 			composer.p(true);
@@ -1429,7 +1429,7 @@ public abstract class VoiceUiComposables {
 			} else {
 				composer.V(-511101129);
 				op.g(composer, sj0.Y(base, 4.0F));
-				ChatComponentsKt.sectionHeader(ri0.m, primary, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.iconButton(ri0.m, primary, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			if (secondary == null) {
@@ -1437,7 +1437,7 @@ public abstract class VoiceUiComposables {
 				composer.p(false);
 			} else {
 				composer.V(-511005835);
-				ChatComponentsKt.sectionHeader(ri0.n, secondary, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.iconButton(ri0.n, secondary, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			if (remove == null) {
@@ -1446,7 +1446,7 @@ public abstract class VoiceUiComposables {
 			} else {
 				composer.V(-510939588);
 				op.g(composer, sj0.Y(base, 4.0F));
-				ChatComponentsKt.sectionHeader(ri0.h, remove, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.iconButton(ri0.h, remove, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			op.g(composer, sj0.Y(base, 4.0F));
@@ -1478,7 +1478,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setModifier, composer, indicatorMaterialized);
 			if (isSelected) {
 				composer.V(1147091273);
-				ChatComponentsKt.bulletList(ri0.i, 14.0F, vh1.b(composer).o, 3.0F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(ri0.i, 14.0F, vh1.b(composer).o, 3.0F, null, composer, 3120, 16);
 			} else {
 				composer.V(1200130498);
 			}

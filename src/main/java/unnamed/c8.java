@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Recomposes a box-like composable, chosen by mode: 3 VoiceUiComposables.BoxLayout (modifier,
- * alignment, content), 13 ChatComponentsKt.surfaceCard (contentDescription, onClick, content).
+ * alignment, content), 13 ChatComponentsKt.dialogSheet (contentDescription, onClick, content).
  */
 public final class c8 implements g30 {
     public final Object first;
@@ -24,7 +24,7 @@ public final class c8 implements g30 {
         if (this.mode == 3) {
             VoiceUiComposables.BoxLayout((jl0) this.first, (w2) this.second, (nl) this.content, (y30) composer, this.changed | 1);
         } else {
-            ChatComponentsKt.surfaceCard((String) this.first, (r20) this.second, (nl) this.content, (y30) composer, this.changed | 1);
+            ChatComponentsKt.dialogSheet((String) this.first, (r20) this.second, (nl) this.content, (y30) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

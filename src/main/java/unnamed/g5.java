@@ -38,7 +38,7 @@ public final class g5 implements g30 {
             }
             default: {
                 y30 composer = (y30) a;
-                ChatComponentsKt.messageCard((String) this.first, (r20) this.second, null, nb0.Danger, true, false, false, null,
+                ChatComponentsKt.button((String) this.first, (r20) this.second, null, nb0.Danger, true, false, false, null,
                         composer, 0, 4);
                 break;
             }

@@ -14,7 +14,7 @@ public final class j41 implements g30 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComponentsKt.messageCard("Cancel", this.onDismiss, null, nb0.Ghost, true, false, false, null, (y30) composer, 0, 4);
+        ChatComponentsKt.button("Cancel", this.onDismiss, null, nb0.Ghost, true, false, false, null, (y30) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * animatedGlyph's drawer: the glyph in tint, moving with phase while active. Nothing is drawn
+ * voiceAvatar's drawer: the glyph in tint, moving with phase while active. Nothing is drawn
  * headless.
  */
 public final class l8 implements c30 {

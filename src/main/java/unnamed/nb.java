@@ -48,7 +48,7 @@ public final class nb implements h30 {
         // Title row: the title takes the room left of the close button.
         openRow(composer, sj0.r(base, 1.0F));
         zg1.b("API keys", new ad0(1.0F, true), vh1.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.c, composer, 0, 0, 131064);
-        ChatComponentsKt.sectionHeader(ri0.h, new ApiKeyAction(this, null, 4), false, 36.0F, 0L, null, composer, 3072, 52);
+        ChatComponentsKt.iconButton(ri0.h, new ApiKeyAction(this, null, 4), false, 36.0F, 0L, null, composer, 3072, 52);
         composer.p(true);
         op.g(composer, sj0.u(base, 6.0F));
         zg1.b("Tumia key kuunganisha programu zako na Domo Sauti.", null, vh1.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -59,7 +59,7 @@ public final class nb implements h30 {
         ChatComponentsKt.inputField(name, new ApiKeyAction(this, null, 5), "Mfano: Tovuti yangu", null, "Jina la key", 0, false,
                 false, composer, 0, 0x68);
         op.g(composer, sj0.u(base, 10.0F));
-        ChatComponentsKt.messageCard("Tengeneza key", new ApiKeyAction(this, null, 0), sj0.r(base, 1.0F), nb0.Accent,
+        ChatComponentsKt.button("Tengeneza key", new ApiKeyAction(this, null, 0), sj0.r(base, 1.0F), nb0.Accent,
                 !pb1.v0(name) && !loading, loading, true, null, composer, 0, 0x80);
         String secret = (String) this.resultText.getValue();
         // The secret is shown only after a key was made, hidden behind its first characters until
@@ -67,17 +67,17 @@ public final class nb implements h30 {
         if (!secret.isEmpty()) {
             composer.V(-1571904012);
             op.g(composer, sj0.u(base, 14.0F));
-            ChatComponentsKt.titledList("Nakili key hii sasa. Haitaonyeshwa tena.", false, null, composer, 0, 4);
+            ChatComponentsKt.noticeText("Nakili key hii sasa. Haitaonyeshwa tena.", false, null, composer, 0, 4);
             op.g(composer, sj0.u(base, 8.0F));
             boolean reveal = (Boolean) this.revealFlag.getValue();
             String shown = reveal ? secret : secret.substring(0, Math.min(10, secret.length())) + "\u2022\u2022\u2022\u2022\u2022\u2022";
             zg1.b(shown, null, vh1.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.d, composer, 0, 0, 131066);
             op.g(composer, sj0.u(base, 8.0F));
             openRow(composer, base);
-            ChatComponentsKt.messageCard(reveal ? "Ficha" : "Onyesha", new ApiKeyAction(this, null, 2), null, nb0.Secondary, true,
+            ChatComponentsKt.button(reveal ? "Ficha" : "Onyesha", new ApiKeyAction(this, null, 2), null, nb0.Secondary, true,
                     false, false, null, composer, 0, 0x84);
             op.g(composer, sj0.Y(base, 10.0F));
-            ChatComponentsKt.messageCard("Nakili", new ApiKeyAction(this, null, 1), null, nb0.Primary, true, false, false, null,
+            ChatComponentsKt.button("Nakili", new ApiKeyAction(this, null, 1), null, nb0.Primary, true, false, false, null,
                     composer, 0, 0x84);
             composer.p(true);
             composer.p(false);
@@ -89,7 +89,7 @@ public final class nb implements h30 {
         if (!message.isEmpty()) {
             composer.V(-1570983316);
             op.g(composer, sj0.u(base, 12.0F));
-            ChatComponentsKt.titledList(message, false, null, composer, 0, 4);
+            ChatComponentsKt.noticeText(message, false, null, composer, 0, 4);
             composer.p(false);
         } else {
             composer.V(-1570860941);
@@ -118,7 +118,7 @@ public final class nb implements h30 {
                 zg1.b(key.prefix + "\u2026 \u00b7 " + key.createdAt, null, vh1.b(composer).g, 0L, 0L, null, 0L, 2, false, 1, 0,
                         wd1.f, composer, 0, 24960, 110586);
                 composer.p(true);
-                ChatComponentsKt.sectionHeader(ri0.h, new ApiKeyAction(this, key, 3), false, 36.0F, 0L, null, composer, 3072, 52);
+                ChatComponentsKt.iconButton(ri0.h, new ApiKeyAction(this, key, 3), false, 36.0F, 0L, null, composer, 3072, 52);
                 composer.p(true);
                 composer.p(false);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * chatIcon's drawer: the bubble path filled and outlined, with an accent. Nothing is drawn
+ * logo's drawer: the bubble path filled and outlined, with an accent. Nothing is drawn
  * headless.
  */
 public final class ol1 implements c30 {

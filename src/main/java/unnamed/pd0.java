@@ -42,7 +42,7 @@ public final class pd0 implements h30 {
             saveSlot = new ClipSaveAction(this.launcher, clip);
             composer.f0(saveSlot);
         }
-        ChatComponentsKt.messageCard("Hifadhi kwenye simu", (r20) saveSlot, sj0.r(base, 1.0F), nb0.Primary, true, false, true, null,
+        ChatComponentsKt.button("Hifadhi kwenye simu", (r20) saveSlot, sj0.r(base, 1.0F), nb0.Primary, true, false, true, null,
                 composer, 0, 0x80);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Recomposes ChatComponentsKt.chatIcon (the logo) with its size.
+ * Recomposes ChatComponentsKt.logo (the logo) with its size.
  */
 public final class ql1 implements g30 {
     public final float size;
@@ -14,7 +14,7 @@ public final class ql1 implements g30 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComponentsKt.chatIcon(this.size, (y30) composer, this.changed | 1);
+        ChatComponentsKt.logo(this.size, (y30) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

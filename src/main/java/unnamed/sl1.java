@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Recomposes ChatComponentsKt.animatedGlyph (a voice's artwork) with its colour string, size and
+ * Recomposes ChatComponentsKt.voiceAvatar (a voice's artwork) with its colour string, size and
  * active flag.
  */
 public final class sl1 implements g30 {
@@ -19,7 +19,7 @@ public final class sl1 implements g30 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComponentsKt.animatedGlyph(this.type, this.size, this.active, (y30) composer, this.changed | 1);
+        ChatComponentsKt.voiceAvatar(this.type, this.size, this.active, (y30) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ public final class tl1 implements g30 {
     public final jl0 modifier;
     public final String label;
     public final int inputType;
-    public final boolean multiline;
+    public final boolean password;
     public final boolean isMine;
     public final int changed;
     public final int defaults;
 
     public tl1(String value, c30 onValueChange, String placeholder, jl0 modifier, String label, int inputType,
-            boolean multiline, boolean isMine, int changed, int defaults) {
+            boolean password, boolean isMine, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
         this.modifier = modifier;
         this.label = label;
         this.inputType = inputType;
-        this.multiline = multiline;
+        this.password = password;
         this.isMine = isMine;
         this.changed = changed;
         this.defaults = defaults;
@@ -32,7 +32,7 @@ public final class tl1 implements g30 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ChatComponentsKt.inputField(this.value, this.onValueChange, this.placeholder, this.modifier, this.label,
-                this.inputType, this.multiline, this.isMine, (y30) composer, this.changed | 1, this.defaults);
+                this.inputType, this.password, this.isMine, (y30) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

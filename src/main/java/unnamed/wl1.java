@@ -3,22 +3,22 @@ package unnamed;
 import java.util.List;
 
 /**
- * Recomposes ChatComponentsKt.bulletList (an icon) with the arguments it was called with.
+ * Recomposes ChatComponentsKt.pathIcon (an icon) with the arguments it was called with.
  */
 public final class wl1 implements g30 {
     public final List lines;
     public final float size;
     public final long color;
-    public final float dotSize;
+    public final float strokeWidth;
     public final jl0 modifier;
     public final int changed;
     public final int defaults;
 
-    public wl1(List lines, float size, long color, float dotSize, jl0 modifier, int changed, int defaults) {
+    public wl1(List lines, float size, long color, float strokeWidth, jl0 modifier, int changed, int defaults) {
         this.lines = lines;
         this.size = size;
         this.color = color;
-        this.dotSize = dotSize;
+        this.strokeWidth = strokeWidth;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -26,7 +26,7 @@ public final class wl1 implements g30 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComponentsKt.bulletList(this.lines, this.size, this.color, this.dotSize, this.modifier, (y30) composer,
+        ChatComponentsKt.pathIcon(this.lines, this.size, this.color, this.strokeWidth, this.modifier, (y30) composer,
                 this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Recomposes a card composable, chosen by mode: 2 ChatComponentsKt.iconButton (modifier, padding,
+ * Recomposes a card composable, chosen by mode: 2 ChatComponentsKt.card (modifier, padding,
  * content).
  */
 public final class zi implements g30 {
@@ -23,7 +23,7 @@ public final class zi implements g30 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComponentsKt.iconButton(this.modifier, this.padding, this.content, (y30) composer, this.changed | 1,
+        ChatComponentsKt.card(this.modifier, this.padding, this.content, (y30) composer, this.changed | 1,
                 this.defaults);
         return Unit.INSTANCE;
     }

@@ -32,14 +32,14 @@ public class ComposeHostTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** messageCard with only bySelf (enabled) given: modifier, style, showAll and icon defaulted. */
+    /** button with only enabled (enabled) given: modifier, style, large and icon defaulted. */
     private static ComposeHost button(String label, boolean enabled, int[] clicks) {
         r20 onClick = () -> {
             clicks[0]++;
             return Unit.INSTANCE;
         };
         return ComposeHost.setContent(activity(), (composer, changed) -> {
-            ChatComponentsKt.messageCard(label, onClick, null, null, enabled, false, false, null, (y30) composer, 0, 0xcc);
+            ChatComponentsKt.button(label, onClick, null, null, enabled, false, false, null, (y30) composer, 0, 0xcc);
             return Unit.INSTANCE;
         });
     }
