@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KCallable as the first commit names it: a callable (function or property) seen by reflection.
+// Stand-in for kotlin.reflect.KCallable as the app names it: a callable (function or property) seen by reflection.
 package unnamed;
 
 public interface CallableElement {

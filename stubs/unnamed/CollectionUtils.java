@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the name the first commit calls.
+// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the name the app calls.
 package unnamed;
 
 import java.util.Collection;

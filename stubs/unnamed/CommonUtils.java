@@ -1,4 +1,4 @@
-// Stand-in for framework helper functions (Compose, Kotlin runtime) that the first commit calls under this name.
+// Stand-in for framework helper functions (Compose, Kotlin runtime) that the app calls under this name.
 package unnamed;
 
 public final class CommonUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapOf(vararg pairs) under the name the first commit calls: a map in the pairs' order.
+// Stand-in for Kotlin's mapOf(vararg pairs) under the name the app calls: a map in the pairs' order.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose state and unit helpers under the name the first commit calls.
+// Stand-in for Jetpack Compose state and unit helpers under the name the app calls.
 package unnamed;
 
 public final class StateUtils {

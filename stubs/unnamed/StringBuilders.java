@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin compiler helpers (string templates, data-class hash steps) under the name the first commit calls.
+// Stand-in for small Kotlin compiler helpers (string templates, data-class hash steps) under the name the app calls.
 package unnamed;
 
 public final class StringBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) under the name the first commit calls.
+// Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) under the name the app calls.
 package unnamed;
 
 public final class StringUtils {

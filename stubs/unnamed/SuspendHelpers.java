@@ -1,4 +1,4 @@
-// Stand-in for framework suspend helper functions the first commit calls under this name.
+// Stand-in for framework suspend helper functions the app calls under this name.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SnapshotMutationPolicy; its static members are Compose constants the first commit
+// Stand-in for Jetpack Compose's SnapshotMutationPolicy; its static members are Compose constants the app
 // reads under this name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose and kotlinx.coroutines helpers under the name the first commit calls.
+// Stand-in for Jetpack Compose and kotlinx.coroutines helpers under the name the app calls.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose unit helpers under the name the first commit calls.
+// Stand-in for Jetpack Compose unit helpers under the name the app calls.
 package unnamed;
 
 public final class Units {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's ShapeKeyTokens: the shape the first commit names.
+// Stand-in for Compose Material3's ShapeKeyTokens: the shape the app names.
 package unnamed;
 
 public enum a81 {

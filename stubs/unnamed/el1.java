@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's TypographyKeyTokens: the text style the first commit names.
+// Stand-in for Compose Material3's TypographyKeyTokens: the text style the app names.
 package unnamed;
 
 public enum el1 {

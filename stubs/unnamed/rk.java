@@ -1,4 +1,4 @@
-// Stand-in for the handle a VoiceNodeElement keeps (obfuscated name); the first commit calls nothing on it.
+// Stand-in for the handle a VoiceNodeElement keeps (obfuscated name); the app calls nothing on it.
 package unnamed;
 
 public class rk {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Color box: a packed colour value (a) and the constants the first commit reads.
+// Stand-in for Jetpack Compose's Color box: a packed colour value (a) and the constants the app reads.
 package unnamed;
 
 public class uj {

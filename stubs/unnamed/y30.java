@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Composer (headless): keyed groups with their own slots, a node tree rebuilt
-// on each composition from the root, composition locals and effects. Obfuscated members as the first commit calls them.
+// on each composition from the root, composition locals and effects. Obfuscated members as the app calls them.
 package unnamed;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class y30 {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        /** The values changed* compared, apart from the remembered slots: the first commit calls changed*
+        /** The values changed* compared, apart from the remembered slots: the app calls changed*
          * only on some passes (behind its dirty bits), which must not move the remembered values. */
         final ArrayList<Object> compared = new ArrayList<>();
         int comparedCursor;
@@ -224,7 +224,7 @@ public class y30 {
         return effect;
     }
 
-    // ---- the first commit's obfuscated members ----
+    // ---- the app's obfuscated members ----
 
     /** startRestartGroup */
     public y30 W(int key) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's ColorSchemeKeyTokens: the colour roles the first commit names.
+// Stand-in for Compose Material3's ColorSchemeKeyTokens: the colour roles the app names.
 package unnamed;
 
 public enum zj {
