@@ -9,17 +9,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * An action of the API keys screen, on the states its body (nb) holds, chosen by mode: 0 creates a
+ * An action of the API keys screen, on the states its body (ApiKeysContent) holds, chosen by mode: 0 creates a
  * key with the typed name (POST /api/app/keys) and shows its secret once, 1 copies the secret to
  * the clipboard, 2 shows or hides the secret, 3 asks to delete item, 4 goes back, 5 takes the typed
  * name (a one-argument handler).
  */
 public final class ApiKeyAction implements ZeroParamFunction, OneParamFunction {
-    public final nb screen;
+    public final ApiKeysContent screen;
     public final Object item;
     public final int mode;
 
-    public ApiKeyAction(nb screen, Object item, int mode) {
+    public ApiKeyAction(ApiKeysContent screen, Object item, int mode) {
         this.screen = screen;
         this.item = item;
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class ApiKeyAction implements ZeroParamFunction, OneParamFunction {
 
     @Override
     public final Object invoke() {
-        nb screen = this.screen;
+        ApiKeysContent screen = this.screen;
         switch (this.mode) {
             case 0: {
                 AppViewModel vm = (AppViewModel) screen.state;

@@ -96,11 +96,11 @@ public abstract class ChatComponentsKt {
         } else {
             composer.Q();
         }
-        // Runs on both branches. scope.d receives an aj0 built from the letter and the original
+        // Runs on both branches. scope.d receives a TextBlock built from the letter and the original
         // changed value, not dirty. Nothing is stored when composer.r() returns null.
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new aj0(changed, 3, letter);
+            scope.d = new TextBlock(changed, 3, letter);
         }
     }
 
@@ -181,12 +181,12 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new q5(durationSec, onClick, changed);
+            scope.d = new TrackDurationRecompose(durationSec, onClick, changed);
         }
     }
 
     /**
-     * Draws a box through y90.d, sized by sj0.O from 1.1 × barWidth and barWidth. Its qk0 drawer
+     * Draws a box through y90.d, sized by sj0.O from 1.1 × barWidth and barWidth. Its LoadingBarsDrawer drawer
      * reads color and a phase that pj0.h derives from a transition labelled "bars" and a 700-unit
      * spec built by gr1.O.
      */
@@ -215,11 +215,11 @@ public abstract class ChatComponentsKt {
             // holds.
             boolean invalid = (dirty & 0xe) == 4 | composer.f(phase);
             Object drawer = composer.K();
-            // A new qk0 is built and written with composer.f0 only when something it captures
+            // A new LoadingBarsDrawer is built and written with composer.f0 only when something it captures
             // changed or composer.K() returned mm.a. Otherwise the stored drawer is reused, so
             // y90.d gets the same object across passes.
             if (invalid || drawer == mm.a) {
-                drawer = new qk0(color, phase, 1);
+                drawer = new LoadingBarsDrawer(color, phase, 1);
                 composer.f0(drawer);
             }
             y90.d(modifier, (c30) drawer, composer, 0);
@@ -230,7 +230,7 @@ public abstract class ChatComponentsKt {
         if (scope != null) {
             // Captures barWidth after any default substitution, so with bit 2 of defaults set the
             // stored object holds 16.
-            scope.d = new ll1(color, barWidth, changed, defaults);
+            scope.d = new LoadingBarsRecompose(color, barWidth, changed, defaults);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ml1(text, onClick, resolvedModifier, resolvedStyle, enabled, loading, large, resolvedIcon,
+            scope.d = new ButtonRecompose(text, onClick, resolvedModifier, resolvedStyle, enabled, loading, large, resolvedIcon,
                     changed, defaults);
         }
     }
@@ -595,10 +595,10 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            // zi receives the resolved values, so after a rebuild it holds gl0.a and the 16-unit
+            // CardRecompose receives the resolved values, so after a rebuild it holds gl0.a and the 16-unit
             // padding in place of omitted arguments, while defaults still carries the original
             // bits.
-            scope.d = new zi(resolvedModifier, resolvedPadding, content, changed, defaults, 2);
+            scope.d = new CardRecompose(resolvedModifier, resolvedPadding, content, changed, defaults, 2);
         }
     }
 
@@ -677,13 +677,13 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new nl1(label, isSelected, onClick, changed);
+            scope.d = new SelectableRowRecompose(label, isSelected, onClick, changed);
         }
     }
 
     /**
      * Emits a full-width row of three tabs built from a fixed list. Each tab shows its icon and
-     * title and calls onSelect with its id through a cached pl1.
+     * title and calls onSelect with its id through a cached SelectClick.
      */
     public static final void bottomNavBar(String selectedId, c30 onSelect, jl0 modifier, y30 composer, int changed) {
         // The v2 setters and the fill shape are read once into locals because both the bar and
@@ -752,12 +752,12 @@ public abstract class ChatComponentsKt {
                 }
                 jl0 filledItem = z90.l(item, itemBackground, fillShape);
                 // The click object is rebuilt when the onSelect slot holds exactly 32 or
-                // composer.f(id) returns true. pl1 receives onSelect, the id and 0, so each tab's
+                // composer.f(id) returns true. SelectClick receives onSelect, the id and 0, so each tab's
                 // cached callback stays tied to its own id.
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(id);
                 Object onItemClick = composer.K();
                 if (invalid || onItemClick == mm.a) {
-                    onItemClick = new pl1(onSelect, id, 0);
+                    onItemClick = new SelectClick(onSelect, id, 0);
                     composer.f0(onItemClick);
                 }
                 jl0 clickableItem = z90.o(filledItem, false, null, (r20) onItemClick, 15);
@@ -813,7 +813,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new w5(selectedId, onSelect, modifier, changed, 7);
+            scope.d = new ThreeArgBlock(selectedId, onSelect, modifier, changed, 7);
         }
     }
 
@@ -907,13 +907,13 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new w5(glyphs, resolvedModifier, action, changed, 8);
+            scope.d = new ThreeArgBlock(glyphs, resolvedModifier, action, changed, 8);
         }
     }
 
     /**
      * Builds a column with an optional label above a full-width zd.a field. The field shows value,
-     * passes edits to onValueChange, and wraps its placeholder content in fo with value and
+     * passes edits to onValueChange, and wraps its placeholder content in InputFieldDecoration with value and
      * placeholder.
      */
     public static final void inputField(String value, c30 onValueChange, String placeholder, jl0 modifier, String label,
@@ -1022,9 +1022,9 @@ public abstract class ChatComponentsKt {
             // gets the shared y51.q.
             no1 transformation = password ? new wt0() : y51.q;
             // value and onValueChange go straight to zd.a. flags & 0xe | 0x60001b0 passes the
-            // value slot on, and gr1.H wraps the fo placeholder content under key -46110748.
+            // value slot on, and gr1.H wraps the InputFieldDecoration placeholder content under key -46110748.
             zd.a(value, onValueChange, sj0.r(base, 1.0F), false, textStyle, keyboardOptions, null, true, 0, 0,
-                    transformation, null, cursorBrush, gr1.H(-46110748, new fo(3, value, placeholder), composer),
+                    transformation, null, cursorBrush, gr1.H(-46110748, new InputFieldDecoration(3, value, placeholder), composer),
                     composer, flags & 0xe | 0x60001b0, 13976);
             composer.p(true);
             isMine = true;
@@ -1034,14 +1034,14 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new tl1(value, onValueChange, placeholder, resolvedModifier, resolvedLabel, resolvedType, password,
+            scope.d = new InputFieldRecompose(value, onValueChange, placeholder, resolvedModifier, resolvedLabel, resolvedType, password,
                     isMine, changed, defaults);
         }
     }
 
     /**
      * Parses each string in lines into a cached list, using a fresh k80 parser for each one. It
-     * then draws the list through a cached vl1 with color and strokeWidth, in a box sized by sj0.N
+     * then draws the list through a cached PathIconDrawer with color and strokeWidth, in a box sized by sj0.N
      * from size.
      */
     public static final void pathIcon(List lines, float size, long color, float strokeWidth, jl0 modifier, y30 composer,
@@ -1123,9 +1123,9 @@ public abstract class ChatComponentsKt {
                     | pathsChanged | (flags & 0x1c00) == 2048;
             Object drawer = composer.K();
             if (invalid || drawer == empty) {
-                // vl1 captures paths, color and strokeWidth, which is why each of them takes part in
+                // PathIconDrawer captures paths, color and strokeWidth, which is why each of them takes part in
                 // invalid.
-                drawer = new vl1(paths, color, strokeWidth);
+                drawer = new PathIconDrawer(paths, color, strokeWidth);
                 composer.f0(drawer);
             }
             y90.d(sized, (c30) drawer, composer, 0);
@@ -1135,9 +1135,9 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            // wl1 receives the resolved modifier and strokeWidth, so on the defaults path it holds
+            // PathIconRecompose receives the resolved modifier and strokeWidth, so on the defaults path it holds
             // gl0.a and, when bit 8 of defaults is set, 2.0.
-            scope.d = new wl1(lines, size, color, strokeWidth, resolvedModifier, changed, defaults);
+            scope.d = new PathIconRecompose(lines, size, color, strokeWidth, resolvedModifier, changed, defaults);
         }
     }
 
@@ -1236,12 +1236,12 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ul1(glyphs, onClick, filled, size, tint, resolvedDescription, changed, defaults);
+            scope.d = new IconButtonRecompose(glyphs, onClick, filled, size, tint, resolvedDescription, changed, defaults);
         }
     }
 
     /**
-     * Draws the parsed path through ol1 with fill, stroke and accent colours, in a box sized by
+     * Draws the parsed path through LogoDrawer with fill, stroke and accent colours, in a box sized by
      * sj0.N from size. vh1.b(composer).w chooses which of two values fill and stroke each take.
      */
     public static final void logo(float size, y30 composer, int changed) {
@@ -1274,7 +1274,7 @@ public abstract class ChatComponentsKt {
             boolean invalid = composer.h(bubble) | composer.e(fill) | composer.e(stroke);
             Object drawer = composer.K();
             if (invalid || drawer == empty) {
-                drawer = new ol1(bubble, fill, stroke, accent);
+                drawer = new LogoDrawer(bubble, fill, stroke, accent);
                 composer.f0(drawer);
             }
             y90.d(sized, (c30) drawer, composer, 0);
@@ -1283,7 +1283,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ql1(size, changed);
+            scope.d = new LogoRecompose(size, changed);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new kl1(label, isError, resolvedModifier, changed, defaults);
+            scope.d = new NoticeTextRecompose(label, isError, resolvedModifier, changed, defaults);
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new cj(text, resolvedModifier, changed, defaults);
+            scope.d = new UpperCaseLabelRecompose(text, resolvedModifier, changed, defaults);
         }
     }
 
@@ -1519,12 +1519,12 @@ public abstract class ChatComponentsKt {
                 }
                 jl0 styled = clipped.c(highlight);
                 // The click object is rebuilt when the onSelect slot holds exactly 256 or
-                // composer.f(id) returns true. pl1 gets 1 as its last argument here, compared with
+                // composer.f(id) returns true. SelectClick gets 1 as its last argument here, compared with
                 // 0 in bottomNavBar.
                 boolean invalid = (flags & 0x380) == 256 | composer.f(id);
                 Object onItemClick = composer.K();
                 if (invalid || onItemClick == mm.a) {
-                    onItemClick = new pl1(onSelect, id, 1);
+                    onItemClick = new SelectClick(onSelect, id, 1);
                     composer.f0(onItemClick);
                 }
                 jl0 clickableSegment = z90.o(styled, false, null, (r20) onItemClick, 15);
@@ -1594,7 +1594,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new rl1(items, selectedId, onSelect, modifier, resolvedIcons, changed, defaults);
+            scope.d = new SelectableItemListRecompose(items, selectedId, onSelect, modifier, resolvedIcons, changed, defaults);
         }
     }
 
@@ -1634,7 +1634,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new c8(contentDescription, onClick, content, changed, 13);
+            scope.d = new BoxRecompose(contentDescription, onClick, content, changed, 13);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new qj0(playerState, sliderState, initial, target, spec, changed, 2);
+            scope.d = new FiveArgRecompose(playerState, sliderState, initial, target, spec, changed, 2);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Parses type into a tint and fills a tile of size with 0.31 × size corners, at alpha 0.22 or
-     * 0.12 depending on vh1.b(composer).w. It then draws an l8 glyph at 0.56 × size, driven by a
+     * 0.12 depending on vh1.b(composer).w. It then draws a VoiceAvatarDrawer glyph at 0.56 × size, driven by a
      * 900-unit phase. Size 40 gives 12.4 corners and a 22.4 glyph.
      */
     public static final void voiceAvatar(String type, float size, boolean active, y30 composer, int changed) {
@@ -1738,7 +1738,7 @@ public abstract class ChatComponentsKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(phase) | composer.e(tint);
             Object drawer = composer.K();
             if (invalid || drawer == mm.a) {
-                drawer = new l8(active, tint, phase);
+                drawer = new VoiceAvatarDrawer(active, tint, phase);
                 composer.f0(drawer);
             }
             y90.d(glyph, (c30) drawer, composer, 0);
@@ -1748,7 +1748,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new sl1(type, size, active, changed);
+            scope.d = new VoiceAvatarRecompose(type, size, active, changed);
         }
     }
 
@@ -1801,7 +1801,7 @@ public abstract class ChatComponentsKt {
         }
         lz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new dj(size, changed, 1);
+            scope.d = new BrandTitleRecompose(size, changed, 1);
         }
     }
 

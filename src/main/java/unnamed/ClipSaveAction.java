@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Asks for the file to save a clip into: the launcher opens the document picker with the clip's
- * file name; the picked file gets the clip (b41).
+ * file name; the picked file gets the clip (ClipSaveResult).
  */
 public final class ClipSaveAction implements ZeroParamFunction {
     public final ej0 launcher;

@@ -235,7 +235,7 @@ public final class UiBuilders {
 
     /**
      * Opens a layout node with the policy and modifier; the caller closes it with end(true) (p(true)).
-     * Every dialect's layouts open their nodes here (nb, ProfileInfoContent), so it takes the base
+     * Every dialect's layouts open their nodes here (ApiKeysContent, ProfileInfoContent), so it takes the base
      * composer.
      */
     static void startLayout(y30 composer, Object policy, jl0 modifier) {

@@ -47,9 +47,9 @@ public abstract class VoiceUiComposables {
 	public static final float defaultScale;
 
 	static {
-		pl firstFactory = new pl(1);
+		EmptyContent firstFactory = new EmptyContent(1);
 		defaultContent = new nl(-2075897059, firstFactory, false);
-		pl secondFactory = new pl(2);
+		EmptyContent secondFactory = new EmptyContent(2);
 		alternateContent = new nl(109039494, secondFactory, false);
 		wrappedDefault = new uw0(new hw0());
 		defaultOption = new y7(5);
@@ -307,12 +307,12 @@ public abstract class VoiceUiComposables {
 			int stateChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
 			Object loadEffect = composer.K();
 			if (stateChanged != 0 || loadEffect == empty) {
-				loadEffect = new x6(state, keys, null, 2);
+				loadEffect = new ApiKeysLoadEffect(state, keys, null, 2);
 				composer.f0(loadEffect);
 			}
 			z90.e((g30) loadEffect, composer, dm1.a);
 			ChatComponentsKt.card(null, null,
-					gr1.H(125539629, new nb(onBack, resultText, context, loadingFlag, keys, pendingDelete, scope, state,
+					gr1.H(125539629, new ApiKeysContent(onBack, resultText, context, loadingFlag, keys, pendingDelete, scope, state,
 							inputText, revealFlag, messageText), composer), composer, 384, 3);
 			// A non-null pendingDelete opens the confirmation dialog. The dismiss lambda depends
 			// only on that remembered holder, so it is created once.
@@ -326,13 +326,13 @@ public abstract class VoiceUiComposables {
 				boolean invalid = composer.h(pending) | composer.h(scope) | (stateBits == 4 || composer.h(state));
 				Object confirmSlot = composer.K();
 				if (invalid || confirmSlot == empty) {
-					confirmSlot = new r7(scope, pendingDelete, keys, pending, state, 1);
+					confirmSlot = new ApiKeyDeleteConfirm(scope, pendingDelete, keys, pending, state, 1);
 					composer.f0(confirmSlot);
 				}
 				r20 onConfirm = (r20) confirmSlot;
 				Object dismissSlot = composer.K();
 				if (dismissSlot == empty) {
-					dismissSlot = new v8(pendingDelete, 1);
+					dismissSlot = new StateClearAction(pendingDelete, 1);
 					composer.f0(dismissSlot);
 				}
 				ConfirmDialog(title, "Programu zinazotumia key hii zitaacha kufanya kazi.", "Futa", onConfirm,
@@ -344,7 +344,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new g5(changed, 2, state, onBack);
+			scopeUpdate.d = new TwoArgBlock(changed, 2, state, onBack);
 		}
 	}
 
@@ -479,7 +479,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ae(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+			scopeUpdate.d = new StyledTextRecompose(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
 		}
 	}
 
@@ -497,7 +497,7 @@ public abstract class VoiceUiComposables {
 			boolean policyChanged = composer.f(measurePolicy);
 			Object policySlot = composer.K();
 			if (policyChanged || policySlot == mm.a) {
-				policySlot = new g5(3, measurePolicy, content);
+				policySlot = new TwoArgBlock(3, measurePolicy, content);
 				composer.f0(policySlot);
 			}
 			sj0.g(modifier, (g30) policySlot, composer, dirty & 0xe);
@@ -507,7 +507,7 @@ public abstract class VoiceUiComposables {
 		w2 resolvedAlignment = alignment;
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new c8(modifier, resolvedAlignment, content, changed, 3);
+			scopeUpdate.d = new BoxRecompose(modifier, resolvedAlignment, content, changed, 3);
 		}
 	}
 
@@ -521,7 +521,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new oh(changed, 0, modifier, onDraw);
+			scopeUpdate.d = new CanvasBoxRecompose(changed, 0, modifier, onDraw);
 		}
 	}
 
@@ -599,7 +599,7 @@ public abstract class VoiceUiComposables {
 			boolean gestureInvalid = composer.g(isCurrent) | composer.h(player) | (clipBits == 32 || composer.h(clip));
 			Object gestureSlot = composer.K();
 			if (gestureInvalid || gestureSlot == empty) {
-				gestureSlot = new ic1(isCurrent, player, clip);
+				gestureSlot = new WaveformTap(isCurrent, player, clip);
 				composer.f0(gestureSlot);
 			}
 			PointerInputEventHandler handler = (PointerInputEventHandler) gestureSlot;
@@ -611,7 +611,7 @@ public abstract class VoiceUiComposables {
 					| composer.e(highlightColor);
 			Object drawSlot = composer.K();
 			if (drawInvalid || drawSlot == empty) {
-				hc1 drawWaveform = new hc1(clip, progress, baseColor, highlightColor);
+				WaveformDrawer drawWaveform = new WaveformDrawer(clip, progress, baseColor, highlightColor);
 				composer.f0(drawWaveform);
 				drawSlot = drawWaveform;
 			}
@@ -627,7 +627,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new bc1(state, clip, changed, 1);
+			scopeUpdate.d = new ClipCardRecompose(state, clip, changed, 1);
 		}
 	}
 
@@ -648,16 +648,16 @@ public abstract class VoiceUiComposables {
 		if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
 			long containerColor = vh1.b(composer).b;
 			n21 shape = o21.a(24.0F);
-			lk1.a(onDismiss, gr1.H(1033940968, new g5(16, confirmLabel, onConfirm), composer), null,
-					gr1.H(-248231318, new j41(onDismiss, 1), composer), gr1.H(-1530403604, new aj0(title, 1), composer),
-					gr1.H(2123477549, new aj0(message, 2), composer), shape, containerColor, 0L, 0L, 0L, null, composer,
+			lk1.a(onDismiss, gr1.H(1033940968, new TwoArgBlock(16, confirmLabel, onConfirm), composer), null,
+					gr1.H(-248231318, new DialogCancelButton(onDismiss, 1), composer), gr1.H(-1530403604, new TextBlock(title, 1), composer),
+					gr1.H(2123477549, new TextBlock(message, 2), composer), shape, containerColor, 0L, 0L, 0L, null, composer,
 					1772598);
 		} else {
 			composer.Q();
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new qj0(title, message, confirmLabel, onConfirm, onDismiss, changed, 1);
+			scopeUpdate.d = new FiveArgRecompose(title, message, confirmLabel, onConfirm, onDismiss, changed, 1);
 		}
 	}
 
@@ -675,7 +675,7 @@ public abstract class VoiceUiComposables {
 			boolean invalid = composer.e(backgroundTone) | composer.c(fraction) | composer.e(edgeTone) | composer.e(accentTone);
 			Object drawSlot = composer.K();
 			if (invalid || drawSlot == mm.a) {
-				ec1 drawRing = new ec1(backgroundTone, fraction, edgeTone, accentTone);
+				UsageRingDrawer drawRing = new UsageRingDrawer(backgroundTone, fraction, edgeTone, accentTone);
 				composer.f0(drawRing);
 				drawSlot = drawRing;
 			}
@@ -685,7 +685,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new fc1(used, limit, changed);
+			scopeUpdate.d = new UsageRingRecompose(used, limit, changed);
 		}
 	}
 
@@ -710,7 +710,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new u8(modifier, content, changed, 0);
+			scopeUpdate.d = new OverlayHostRecompose(modifier, content, changed, 0);
 		}
 	}
 
@@ -744,17 +744,17 @@ public abstract class VoiceUiComposables {
 			on0 overlayState = (on0) stateSlot;
 			Object disposeSlot = composer.K();
 			if (disposeSlot == empty) {
-				disposeSlot = new v8(overlayState, 0);
+				disposeSlot = new StateClearAction(overlayState, 0);
 				composer.f0(disposeSlot);
 			}
 			t8 handle = rememberViewHandle((r20) disposeSlot, composer, 0);
-			gr1.e(df1.b.a(handle), gr1.H(-291176396, new w5(modifier, overlayState, content, 1), composer), composer, 56);
+			gr1.e(df1.b.a(handle), gr1.H(-291176396, new ThreeArgBlock(modifier, overlayState, content, 1), composer), composer, 56);
 		} else {
 			composer.Q();
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new u8(modifier, content, changed, 1);
+			scopeUpdate.d = new OverlayHostRecompose(modifier, content, changed, 1);
 		}
 	}
 
@@ -771,17 +771,17 @@ public abstract class VoiceUiComposables {
 			boolean invalid = ((dirty & 0x70) == 32 || composer.h(clip)) | stateInvalid;
 			Object resultSlot = composer.K();
 			if (invalid || resultSlot == mm.a) {
-				resultSlot = new b41(state, context, clip, 1);
+				resultSlot = new ClipSaveResult(state, context, clip, 1);
 				composer.f0(resultSlot);
 			}
 			ej0 launcher = z90.J(contract, (c30) resultSlot, composer);
-			ChatComponentsKt.card(null, null, gr1.H(500401629, new pd0(state, clip, launcher, context, 2), composer), composer, 384, 3);
+			ChatComponentsKt.card(null, null, gr1.H(500401629, new ClipDetailContent(state, clip, launcher, context, 2), composer), composer, 384, 3);
 		} else {
 			composer.Q();
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new bc1(state, clip, changed, 0);
+			scopeUpdate.d = new ClipCardRecompose(state, clip, changed, 0);
 		}
 	}
 
@@ -792,7 +792,7 @@ public abstract class VoiceUiComposables {
 		composer.W(-445388251);
 		int dirty = changed | (composer.h(state) ? 4 : 2);
 		lz0 scopeUpdate;
-		zi0 restart;
+		VoiceLibraryRecompose restart;
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
 			// All remembered sheet states are read before the null-catalog branch. This keeps
 			// their slot order the same whether or not the catalog has loaded.
@@ -865,7 +865,7 @@ public abstract class VoiceUiComposables {
 					int stateChanged = (dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1;
 					Object retrySlot = composer.K();
 					if (stateChanged != 0 || retrySlot == empty) {
-						retrySlot = new bj0(state, 4);
+						retrySlot = new StudioAction(state, 4);
 						composer.f0(retrySlot);
 					}
 					ChatComponentsKt.button("Jaribu tena", (r20) retrySlot, null, null, false, false, false, null, composer, 1572870, 444);
@@ -882,7 +882,7 @@ public abstract class VoiceUiComposables {
 				if (scopeUpdate != null) {
 					// The early return installs its own restart lambda (variant 3), so a later
 					// recomposition re-enters this function with the same arguments.
-					restart = new zi0(state, changed, 3);
+					restart = new VoiceLibraryRecompose(state, changed, 3);
 					scopeUpdate.d = restart;
 					return;
 				}
@@ -895,21 +895,21 @@ public abstract class VoiceUiComposables {
 				composer.V(1478787023);
 				Object dismissSlot = composer.K();
 				if (dismissSlot == empty) {
-					dismissSlot = new v8(pickerVisible, 23);
+					dismissSlot = new StateClearAction(pickerVisible, 23);
 					composer.f0(dismissSlot);
 				}
 				r20 onDismiss = (r20) dismissSlot;
 				Object switchSlot = composer.K();
 				if (switchSlot == empty) {
-					// gc1 receives both flags, so this callback can switch from the picker sheet
+					// OpenCloneSheet receives both flags, so this callback can switch from the picker sheet
 					// to the secondary sheet in one step.
-					switchSlot = new gc1(pickerVisible, secondarySheetVisible, 0);
+					switchSlot = new OpenCloneSheet(pickerVisible, secondarySheetVisible, 0);
 					composer.f0(switchSlot);
 				}
 				r20 onOpenSecondary = (r20) switchSlot;
 				Object showSlot = composer.K();
 				if (showSlot == empty) {
-					showSlot = new c(27, pickerVisible, selectedVoice);
+					showSlot = new ShareVoiceSelect(27, pickerVisible, selectedVoice);
 					composer.f0(showSlot);
 				}
 				VoicePickerSheet(state, onDismiss, onOpenSecondary, (c30) showSlot, composer, dirty & 0xe | 0xdb8);
@@ -921,7 +921,7 @@ public abstract class VoiceUiComposables {
 				composer.V(1478791914);
 				Object dismissSlot = composer.K();
 				if (dismissSlot == empty) {
-					dismissSlot = new v8(secondarySheetVisible, 24);
+					dismissSlot = new StateClearAction(secondarySheetVisible, 24);
 					composer.f0(dismissSlot);
 				}
 				sj0.a(state, (r20) dismissSlot, composer, dirty & 0xe | 0x38);
@@ -936,7 +936,7 @@ public abstract class VoiceUiComposables {
 				composer.V(-1402039987);
 				Object dismissSlot = composer.K();
 				if (dismissSlot == empty) {
-					dismissSlot = new v8(selectedVoice, 25);
+					dismissSlot = new StateClearAction(selectedVoice, 25);
 					composer.f0(dismissSlot);
 				}
 				BillingScreens.ShareDialog((BillingViewModel) state, voice, (Function0) dismissSlot, (Composer) composer, 0x188 | dirty & 0xe);
@@ -949,7 +949,7 @@ public abstract class VoiceUiComposables {
 		if (scopeUpdate == null) {
 			return;
 		}
-		restart = new zi0(state, changed, 4);
+		restart = new VoiceLibraryRecompose(state, changed, 4);
 		scopeUpdate.d = restart;
 	}
 
@@ -1002,11 +1002,11 @@ public abstract class VoiceUiComposables {
 			Object changeSlot = viewModel.K();
 			y51 empty = mm.a;
 			if (changeInvalid != 0 || changeSlot == empty) {
-				changeSlot = new r00(minWords, 2, state);
+				changeSlot = new InputTextChange(minWords, 2, state);
 				viewModel.f0(changeSlot);
 			}
 			c30 onValueChange = (c30) changeSlot;
-			nl placeholder = gr1.H(-1462386230, new qi(7, writeDelimitedTo), viewModel);
+			nl placeholder = gr1.H(-1462386230, new StudioFieldDecoration(7, writeDelimitedTo), viewModel);
 			zd.a(writeDelimitedTo, onValueChange, fieldModifier, false, inputStyle, null, null, false, 0, 0, null, null, cursorBrush, placeholder, viewModel, 0, 16344);
 			jl0 footerPadding = e5.E(sj0.r(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
 			qe verticalAlignment = v2.p;
@@ -1043,7 +1043,7 @@ public abstract class VoiceUiComposables {
 				boolean pasteInvalid = viewModel.h(bytes) | (stateBits == 4 || viewModel.h(state)) | limitBits == 32;
 				Object pasteSlot = viewModel.K();
 				if (pasteInvalid || pasteSlot == empty) {
-					pasteSlot = new bb(bytes, state, minWords);
+					pasteSlot = new PasteAction(bytes, state, minWords);
 					viewModel.f0(pasteSlot);
 				}
 				r20 onPaste = (r20) pasteSlot;
@@ -1056,7 +1056,7 @@ public abstract class VoiceUiComposables {
 				int clearChanged = stateBits != 4 && !viewModel.h(state) ? 0 : 1;
 				Object clearSlot = viewModel.K();
 				if (clearChanged != 0 || clearSlot == empty) {
-					clearSlot = new bj0(state, 9);
+					clearSlot = new StudioAction(state, 9);
 					viewModel.f0(clearSlot);
 				}
 				ChatComponentsKt.iconButton(clearIcon, (r20) clearSlot, false, 0.0F, 0L, null, viewModel, 0, 60);
@@ -1069,7 +1069,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = viewModel.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ac1(state, minWords, paddingTop, keyboardActions);
+			scopeUpdate.d = new TextInputSectionRecompose(state, minWords, paddingTop, keyboardActions);
 		}
 	}
 
@@ -1115,7 +1115,7 @@ public abstract class VoiceUiComposables {
 			boolean queryChanged = composer.f(normalizedQuery);
 			Object matcherSlot = composer.K();
 			if (queryChanged || matcherSlot == empty) {
-				matcherSlot = new fe(normalizedQuery, 4);
+				matcherSlot = new VoiceSearchFilter(normalizedQuery, 4);
 				composer.f0(matcherSlot);
 			}
 			c30 matchesQuery = (c30) matcherSlot;
@@ -1164,13 +1164,13 @@ public abstract class VoiceUiComposables {
 				boolean invalid = composer.h(deleting) | stateInvalid;
 				Object confirmSlot = composer.K();
 				if (invalid || confirmSlot == empty) {
-					confirmSlot = new yb1(state, deleting, pendingDelete, 0);
+					confirmSlot = new VoiceRemoveConfirm(state, deleting, pendingDelete, 0);
 					composer.f0(confirmSlot);
 				}
 				r20 onConfirm = (r20) confirmSlot;
 				Object dismissSlot = composer.K();
 				if (dismissSlot == empty) {
-					dismissSlot = new v8(pendingDelete, 20);
+					dismissSlot = new StateClearAction(pendingDelete, 20);
 					composer.f0(dismissSlot);
 				}
 				// 25008 sets the 0x30 bits, marking the literal message as static so ConfirmDialog
@@ -1192,13 +1192,13 @@ public abstract class VoiceUiComposables {
 				boolean invalid = composer.h(removing) | stateInvalid;
 				Object confirmSlot = composer.K();
 				if (invalid || confirmSlot == empty) {
-					confirmSlot = new yb1(state, removing, pendingRemove, 1);
+					confirmSlot = new VoiceRemoveConfirm(state, removing, pendingRemove, 1);
 					composer.f0(confirmSlot);
 				}
 				r20 onConfirm = (r20) confirmSlot;
 				Object dismissSlot = composer.K();
 				if (dismissSlot == empty) {
-					dismissSlot = new v8(pendingRemove, 21);
+					dismissSlot = new StateClearAction(pendingRemove, 21);
 					composer.f0(dismissSlot);
 				}
 				// Unlike the delete dialog, 24960 leaves the 0x30 bits clear, because this message
@@ -1211,7 +1211,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new xd(state, onDismiss, onOpenSecondary, onShowVoice, changed, 4);
+			scopeUpdate.d = new VoicePickerSheetRecompose(state, onDismiss, onOpenSecondary, onShowVoice, changed, 4);
 		}
 	}
 
@@ -1394,7 +1394,7 @@ public abstract class VoiceUiComposables {
 					| (flags & 0x70) == 32;
 			Object previewSlot = composer.K();
 			if (previewInvalid || previewSlot == empty) {
-				previewSlot = new n81(isPlaying, state, scope, loadingState, voice, 1);
+				previewSlot = new SamplePreviewAction(isPlaying, state, scope, loadingState, voice, 1);
 				composer.f0(previewSlot);
 			}
 			jl0 buttonModifier = z90.o(buttonBackground, false, null, (r20) previewSlot, 15);
@@ -1490,7 +1490,7 @@ public abstract class VoiceUiComposables {
 		}
 		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ll(state, voice, onClick, primary, secondary, remove, changed, defaults);
+			scopeUpdate.d = new VoiceRowRecompose(state, voice, onClick, primary, secondary, remove, changed, defaults);
 		}
 	}
 

@@ -64,12 +64,12 @@ public class StudioJobsTest {
         assertTrue(shows("0") && shows("Paste"));
         app.type(FIELD, TEXT);
         assertTrue(shows("37 · ≈ 0:03") && !shows("Paste"));
-        assertEquals(37f / BackendServer.MAX_CHARS, drawn(ec1.class).fraction, 1e-6f);
+        assertEquals(37f / BackendServer.MAX_CHARS, drawn(UsageRingDrawer.class).fraction, 1e-6f);
         assertFalse(app.host().press("Generate"));
         app.type(TEXT, "a".repeat(BackendServer.MAX_CHARS + 10));
         assertEquals(BackendServer.MAX_CHARS, vm().inputText.getValue().toString().length());
         assertTrue(shows(BackendServer.MAX_CHARS + " · ≈ 4:55"));
-        assertEquals(1f, drawn(ec1.class).fraction, 0f);
+        assertEquals(1f, drawn(UsageRingDrawer.class).fraction, 0f);
         app.tapIconAfter(BackendServer.MAX_CHARS + " · ≈ 4:55", 0);
         assertEquals("", vm().inputText.getValue());
         ClipboardManager clipboard = (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -182,11 +182,11 @@ public class StudioJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         app.settle();
         assertTrue(app.texts().toString(), shows("0:01"));
-        assertEquals(0.5f, drawn(hc1.class).progress, 0.06f);
+        assertEquals(0.5f, drawn(WaveformDrawer.class).progress, 0.06f);
         tapWaveform(0.75f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the seek shows from the next tick on
         app.settle();
-        assertEquals(0.8f, drawn(hc1.class).progress, 0.06f);
+        assertEquals(0.8f, drawn(WaveformDrawer.class).progress, 0.06f);
         assertTrue(shows("0:02"));
         app.tapIconAfter("Generate", 0);
         assertEquals(null, vm().player.currentPath());

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Recomposes ChatComponentsKt.pathIcon (an icon) with the arguments it was called with.
+ */
+public final class PathIconRecompose implements g30 {
+    public final List lines;
+    public final float size;
+    public final long color;
+    public final float strokeWidth;
+    public final jl0 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public PathIconRecompose(List lines, float size, long color, float strokeWidth, jl0 modifier, int changed, int defaults) {
+        this.lines = lines;
+        this.size = size;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ChatComponentsKt.pathIcon(this.lines, this.size, this.color, this.strokeWidth, this.modifier, (y30) composer,
+                this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}
