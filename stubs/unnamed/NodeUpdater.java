@@ -2,6 +2,8 @@
 // one of v2's (lk), and set/flush as kk1.o/kk1.m.
 package unnamed;
 
+import kotlin.Unit;
+
 public class NodeUpdater implements lk {
     public final lk setter;
 

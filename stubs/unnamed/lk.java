@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's node setter (node, value) -> Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface lk extends g30 {
     /** A setter lambda made under a mode (VoiceUiComposables' converter key, mode 21): it stores nothing. */
     final class Impl implements lk {

@@ -1,6 +1,8 @@
 // Stand-in for a Compose DisposableEffect body (mode 3, on an overlay handle): its result disposes the handle.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class n8 implements c30 {
     public final t8 handle;
     public final int mode;

@@ -2,6 +2,8 @@
 // Layout-only modifiers leave the chain as it is: nothing is measured headless.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sj0 {
     /** fillMaxWidth(fraction) */
     public static jl0 r(jl0 modifier, float fraction) {

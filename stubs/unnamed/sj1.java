@@ -2,6 +2,8 @@
 // animation): adds the animation to the transition and returns what removes it again.
 package unnamed;
 
+import kotlin.Unit;
+
 public class sj1 implements c30 {
     public final int mode;
     public final qj1 transition;

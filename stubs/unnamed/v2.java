@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's ComposeUiNode setters (and alignments, added by their users).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v2 {
     /** Alignment.TopStart, Center */
     public static final re f = new BoxAlignment(-1.0F, -1.0F);

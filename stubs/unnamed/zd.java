@@ -2,6 +2,8 @@
 // with its decoration box (label, placeholder) composed inside it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zd {
     /** The inner text field a decoration box places: the field node itself shows the value, so it adds nothing. */
     static final g30 INNER_FIELD = (composer, changed) -> Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The account tab's account card: the rows that open the sign-out-everywhere dialog and the

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The API key delete confirm: closes the dialog and deletes the key (DELETE /api/app/keys/{id}) in

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The API keys screen's body, inside its card: the title with a close button, the name field and

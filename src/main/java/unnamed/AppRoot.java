@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * The app's root composable. Signed out it shows the email sign-in; signed in, the tab the bottom

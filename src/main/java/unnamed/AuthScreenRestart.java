@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * EmailAuthScreen's restart block: composes it again with the arguments and flags of the call.
  */

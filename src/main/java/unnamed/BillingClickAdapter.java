@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account tab's click actions on the view model. Mode 2 is the top-up ("ONGEZA MUDA", "Ongeza
  * dakika"): it loads the packages and how to pay (GET /api/app/topup) into the top-up sheet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block that composes BillingScreens.BillingScreen again with the view model and the original
  * changed bits (mode 1 from the loading branch, 2 from the full screen; both re-call the screen).

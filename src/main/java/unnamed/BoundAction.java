@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument function bound to its argument, run as a click action (the own voice's share
  * action gets the voice).

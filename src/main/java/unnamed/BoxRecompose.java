@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a box-like composable, chosen by mode: 3 VoiceUiComposables.BoxLayout (modifier,
  * alignment, content), 13 ChatComponentsKt.dialogSheet (contentDescription, onClick, content).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a composable that takes an int, chosen by mode: 1 ChatComponentsKt.brandTitle (size).
  */

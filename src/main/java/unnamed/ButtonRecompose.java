@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposes ChatComponentsKt.button (a button) with the arguments it was called with.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a callback as a click action (the picker's clone card opens the clone sheet).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 22: opens the voice picker by raising its visible flag.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes VoiceUiComposables.CanvasBox (mode 0) with its modifier and drawer.
  */

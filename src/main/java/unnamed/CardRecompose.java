@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a card composable, chosen by mode: 2 ChatComponentsKt.card (modifier, padding,
  * content).

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -1955,7 +1956,7 @@ public abstract class ChatComponentsKt {
             dispatched = null;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        dm1 unit = dm1.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Without a ys wrapper the function returns unit at once, with no dispatch and no
         // suspension.

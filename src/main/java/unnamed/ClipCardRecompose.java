@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a clip composable, chosen by mode: 1 VoiceUiComposables.voiceCard, 0 ClipDetailScreen.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The clip detail screen's body (mode 2), inside its card: the voice and the text, the clip's

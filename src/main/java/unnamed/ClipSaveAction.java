@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Asks for the file to save a clip into: the launcher opens the document picker with the clip's
  * file name; the picked file gets the clip (ClipSaveResult).

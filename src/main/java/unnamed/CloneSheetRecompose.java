@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of UiBuilders' composables, chosen by mode: 0 stepIndicator, 1 promptCard,
  * 2 recorderPanel, 3 cloneSheet. Each calls its composable again with the captured arguments.

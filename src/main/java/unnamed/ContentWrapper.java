@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements ComposableFunction {
    public final String title;
    public final int mode;
@@ -18,6 +20,6 @@ public final class ContentWrapper implements ComposableFunction {
       // Bit 0 is forced onto the stored flags. The incoming changed value is only null-checked.
       int flags = UiOps.updateChangedFlags(this.changedFlags | 1);
       ChatComponentsKt.letterAvatar(this.title, $composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

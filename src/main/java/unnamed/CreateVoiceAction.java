@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Create voice" on the clone sheet. The click marks creating and runs, in the sheet's scope off the
  * main thread (ScopedCall), the clone of the two recordings under the typed name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete-account sheet: what deleting does, the password field (or, for an account without a
  * password, the field where DELETE is typed), the server's refusal, and the danger button, enabled

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ConfirmDialog's dismiss button (mode 1): a plain "Cancel" button that calls onDismiss.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block that composes one of the account sheets again: mode 5 DeleteAccountDialog (second is the
  * profile), mode 4 ShareDialog (second is the share target).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes what a state shows: mode 15 clears the clip waiting for deletion (null), 16 and 17 clear the
  * sign-out and delete-account flags (false).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * GoogleLogo's draw block over its (fill colour, parsed path) pairs, whose paths lie in a 48-unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * VoiceUiComposables' default content lambdas (modes 1 and 2): they show nothing of their own.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The empty history's action (mode 0): a button that goes to the studio (onDismiss).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a composable with five arguments, chosen by mode: 1 VoiceUiComposables.ConfirmDialog
  * (title, message, confirmLabel, onConfirm, onDismiss), 2 ChatComponentsKt.sliderLayout

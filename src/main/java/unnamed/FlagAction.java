@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a state to a value: the account card's rows open their dialogs this way.
  */

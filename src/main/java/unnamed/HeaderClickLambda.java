@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in header's theme toggle: a dark screen turns light and a light one dark; the mode is
  * kept for later starts.

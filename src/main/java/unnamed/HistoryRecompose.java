@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block that composes BillingScreens.HistoryList again with its arguments and the original
  * changed bits (mode 3 from the empty branch, 2 from the list; both re-call the list).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposes ChatComponentsKt.iconButton (a round icon button) with the arguments it was called

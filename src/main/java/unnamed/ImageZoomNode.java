@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Owns one ZoomHandle built from animationSpec and retargets it from store and the node's
@@ -85,7 +86,7 @@ public final class ImageZoomNode extends BaseNode implements DrawingNode, Observ
       SignalSink sink = this.pendingJob;
       if (sink != null) {
          // trySend never suspends, so drawing is not blocked by the consumer.
-         sink.trySend(UnitValue.INSTANCE);
+         sink.trySend(Unit.INSTANCE);
       }
 
    }

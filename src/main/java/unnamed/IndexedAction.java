@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that does nothing (index 7: the appearance header, which only labels the section).
  */

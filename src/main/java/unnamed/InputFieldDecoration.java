@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's decoration box, chosen by mode: 3 inputField's, which shows the placeholder in
  * muted text while the value is empty, then the field itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ChatComponentsKt.inputField with the arguments it was called with.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The input text's change handler: the new text goes into the view model's input, cut to the
  * profile's character limit.

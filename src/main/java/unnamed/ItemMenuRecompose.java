@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block that composes BillingScreens.ItemActionMenu again with its arguments and the original
  * changed bits.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Opens one of the site's pages in a custom tab: mode 0 the password reset page ("Umesahau

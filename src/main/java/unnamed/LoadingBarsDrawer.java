@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * loadingBars' drawer, chosen by mode: 1 three bars in color whose heights follow phase. Nothing is
  * drawn headless.

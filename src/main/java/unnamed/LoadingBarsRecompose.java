@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ChatComponentsKt.loadingBars with its colour, bar width, changed and defaults.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * logo's drawer: the bubble path filled and outlined, with an accent. Nothing is drawn
  * headless.

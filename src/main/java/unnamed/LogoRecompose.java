@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ChatComponentsKt.logo (the logo) with its size.
  */

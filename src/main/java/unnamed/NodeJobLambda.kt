@@ -11,7 +11,7 @@ class NodeJobLambda(
     private val node: ImageZoomNode,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             node.pendingJob?.receive()

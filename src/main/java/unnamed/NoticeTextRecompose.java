@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ChatComponentsKt.noticeText (a notice) with its label, error flag and modifier.
  */

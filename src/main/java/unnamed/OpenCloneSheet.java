@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Switches from the voice picker sheet to the clone sheet in one step: the picker flag goes false
  * and the second sheet's flag true.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Opens a page of the site for the settings card's links (BillingScreens.openWebPage); the value is

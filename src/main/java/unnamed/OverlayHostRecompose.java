@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes an overlay host, chosen by mode: 0 VoiceUiComposables.OverlayHost, 1 OverlayHostContent.
  */

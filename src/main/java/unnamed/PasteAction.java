@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Paste: the clipboard's text goes into the input, cut to the character limit. An empty clipboard

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * pathIcon's drawer: the parsed paths in color with strokeWidth strokes. Nothing is drawn headless.

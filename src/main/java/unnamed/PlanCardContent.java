@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account tab's plan card (mode 1): what the plan allows (characters a clip, cloned voices,
  * whether generation and cloning are on) and the "Ongeza dakika" row that opens the top-up.

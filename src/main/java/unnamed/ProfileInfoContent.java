@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The account tab's activity card (mode 5): each change of the balance, newest first as the server

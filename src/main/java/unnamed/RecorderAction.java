@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The recorder panel's buttons, chosen by mode: 0 starts the microphone, 1 stops it. Stopping

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * A voice row's preview button: stops the voice's sample while it plays; otherwise fetches the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,7 +26,7 @@ public final class ScopedCall {
             }
             Object done = result;
             BuildersKt.launch(io, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, resumed) -> onDone.invoke(done));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

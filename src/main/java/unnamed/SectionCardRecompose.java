@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The block that composes BillingScreens.SectionCard again with its arguments, the original changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tab's or segment's click: hands its id to onSelect. Mode 0 is a bottomNavBar tab, 1 a
  * selectableItemList segment; both select the same way.

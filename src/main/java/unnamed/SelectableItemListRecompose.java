@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposes ChatComponentsKt.selectableItemList (a segmented selector) with the arguments it was

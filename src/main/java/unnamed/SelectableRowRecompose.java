@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ChatComponentsKt.selectableRow (a chip) with its label, selection and onClick.
  */

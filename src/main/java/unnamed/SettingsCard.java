@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account tab's settings card (LayoutHelpers.settingsSection): the appearance chooser
  * (SettingsSection, mode 1), the row that opens the API keys, and the rows that open the site's help and terms pages (openLink with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Callback3 class serves two bodies selected by mode. Mode 0 draws the notice chip, and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The share sheet's effect (arity 4): loads whom the voice is shared with into shareInfo (a list of
  * JSON objects with email and name). The fourth argument is the coroutine's completion, unused here:

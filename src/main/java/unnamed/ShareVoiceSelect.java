@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Takes the voice handed to it for sharing: the picker sheet closes and the voice goes into the
  * state that opens the share sheet.

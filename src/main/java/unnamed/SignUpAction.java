@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-up step's "Fungua akaunti": registers the trimmed name with the email and password,
  * then runs the callback, or shows the server's error. The loading flag is held while the request

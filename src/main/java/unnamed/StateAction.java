@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions of the clone sheet, chosen by mode. Modes 3, 4, 5 and 7 move between the steps
  * (0 sample, 1 consent, 2 name): 3 and 7 go to the consent step, 4 back to the sample step, 5 on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Empties or closes what a remembered state holds, chosen by mode: 23 and 24 hide a sheet (false), 2
  * flips a flag, and every other mode (0 the overlay, 1, 20, 21 and 25 a pending item) clears it

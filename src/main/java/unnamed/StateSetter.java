@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value setters of the clone sheet, chosen by mode: 4 keeps the sample recording, 5 the consent
  * recording, 6 the typed voice name. Each writes the new value into its state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's change handler: puts the new value into the state it was built over. The mode
  * tells the call sites apart (7 name, 8 new password, 9 email, 10 password, 17 voice search, 18

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An action that does nothing (mode 11: the busy Generate button while a generation runs).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A studio action on the view model, chosen by mode: 4 loads the profile and voices again (the
  * retry after a load error), 9 clears the input text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The studio text field's decoration (mode 7): the placeholder while the text is empty, then the
  * field's own text.

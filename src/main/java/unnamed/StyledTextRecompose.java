@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes VoiceUiComposables.StyledText with its arguments.
  */

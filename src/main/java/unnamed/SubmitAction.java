@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The email step's "Endelea" and the password step's "Ingia". The two constructors take the same
  * kinds of values in different orders and set the mode. 0 asks the server which step the email

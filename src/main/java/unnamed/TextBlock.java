@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A small composable block, chosen by mode: 1 a dialog's title, 2 a dialog's message, 3 recomposes
  * ChatComponentsKt.letterAvatar (changed, letter).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one TextElements.text call, so the same text can be emitted again
  * later with a fresh composer.

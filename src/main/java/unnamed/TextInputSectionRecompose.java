@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes VoiceUiComposables.TextInputSection with the state, limit and field height.
  */

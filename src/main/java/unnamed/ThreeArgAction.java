@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A confirm action of three captured values, chosen by mode. 14 (scope, flag, view model): closes the
  * sign-out dialog and signs out on every device. 15 (view model, clip, pending state): deletes the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable block with three values, chosen by mode: 1 the overlay host's content (modifier,
  * overlay state, content: the content in a box, then the overlay the state holds), 7 recomposes

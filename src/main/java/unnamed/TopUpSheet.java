@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The top-up sheet, shown while the view model holds the top-up information (openTopUp): the

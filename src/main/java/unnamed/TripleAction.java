@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * A click action over three captured values, chosen by mode. 8 ("Badilisha"): back to the email

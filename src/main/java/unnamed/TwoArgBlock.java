@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable block of VoiceUiComposables, chosen by mode: 2 recomposes ApiKeysScreen (state,
  * onBack); 3 is BoxLayout's measure block, which composes the content with a constraints scope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the usage ring: the track in the background tone and the used fraction in the accent tone,
  * turning to the edge tone near the limit. Headless, nothing is drawn.

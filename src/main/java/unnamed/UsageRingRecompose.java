@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes VoiceUiComposables.UsageRing with the used and limit counts.
  */

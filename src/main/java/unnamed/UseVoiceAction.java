@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Use this voice" on the clone sheet: selects the voice just created and closes the sheet.
  */

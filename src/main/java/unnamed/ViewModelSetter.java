@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands a chosen value to the view model; setting 6 is the theme mode ("light", "dark" or "auto"),
  * which is kept for later starts.

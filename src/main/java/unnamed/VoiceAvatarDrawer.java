@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * voiceAvatar's drawer: the glyph in tint, moving with phase while active. Nothing is drawn
  * headless.

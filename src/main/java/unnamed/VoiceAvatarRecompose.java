@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ChatComponentsKt.voiceAvatar (a voice's artwork) with its colour string, size and
  * active flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the voice cloning screen. When voiceState holds a VoiceProfile it shows the ready view.
  * Otherwise it shows the wizard page for the value in step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes VoiceUiComposables.VoiceLibraryScreen (mode 3 after the loading or error view, 4 after
  * the studio).

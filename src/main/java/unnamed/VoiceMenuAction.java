@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A voice row's menu action in the picker: puts the voice into the state that opens its dialog
  * (mode 0 delete an own voice, mode 1 remove a shared one).

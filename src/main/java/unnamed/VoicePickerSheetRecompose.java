@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes VoiceUiComposables.VoicePickerSheet (mode 4) with its state and callbacks.
  */

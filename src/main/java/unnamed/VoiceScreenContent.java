@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens. switchIndex 0 renders the voice generation screen from a
@@ -28,7 +29,7 @@ public final class VoiceScreenContent implements h30 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        dm1 unit = dm1.a;
+        Unit unit = Unit.INSTANCE;
         gl0 modifierCompanion = gl0.a;
         Object callbacksValue = this.callbacks;
         Object viewModelValue = this.viewModel;

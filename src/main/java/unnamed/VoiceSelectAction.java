@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A voice row's click in the picker: selects the voice, then runs the select callback (which
  * closes the picker). The mode only tells the three lists apart: 0 own, 1 shared, 2 library.

@@ -24,6 +24,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Unit;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class VoiceUiComposables {
@@ -310,7 +311,7 @@ public abstract class VoiceUiComposables {
 				loadEffect = new ApiKeysLoadEffect(state, keys, null, 2);
 				composer.f0(loadEffect);
 			}
-			z90.e((g30) loadEffect, composer, dm1.a);
+			z90.e((g30) loadEffect, composer, Unit.INSTANCE);
 			ChatComponentsKt.card(null, null,
 					gr1.H(125539629, new ApiKeysContent(onBack, resultText, context, loadingFlag, keys, pendingDelete, scope, state,
 							inputText, revealFlag, messageText), composer), composer, 384, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A generation panel action on the view model, chosen by mode: 5 and 6 show the top-up packages
  * (the empty-balance row and the add-minutes button), 7 stops the generation under way, 8 generates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a clip card's waveform: bars from the clip, the played part (progress) in the highlight
  * colour and the rest in the base colour. Headless, nothing is drawn.

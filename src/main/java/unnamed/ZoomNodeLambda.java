@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The magnifier node's small lambdas, by kind: 0 retargets (the block whose reads are observed),
  * 1 the magnified position for semantics (the node's deltaSize), 2 the anchor position: where

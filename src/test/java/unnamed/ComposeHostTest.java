@@ -13,6 +13,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -155,7 +156,7 @@ public class ComposeHostTest {
         assertEquals("done", result);
         assertEquals(List.of("suspended", "queued", "resumed"), order);
 
-        assertSame(dm1.a, ChatComponentsKt.awaitResult(frame(completion(EmptyCoroutineContext.INSTANCE), order)));
+        assertSame(Unit.INSTANCE, ChatComponentsKt.awaitResult(frame(completion(EmptyCoroutineContext.INSTANCE), order)));
 
         QueueDispatcher undispatched = new QueueDispatcher();
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), ChatComponentsKt.awaitResult(frame(completion(undispatched), order)));

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -110,7 +111,7 @@ public class FrameworkPartsTest {
         };
         Emitter flow = (value, continuation) -> {
             emitted.add(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         StateKeeper state = new StateKeeper();
         Completion completion = new Completion();
