@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationRef implements jo {
+public final class ContinuationRef implements Continuation {
     public final Continuation<Object> caller;
 
     @SuppressWarnings("unchecked")

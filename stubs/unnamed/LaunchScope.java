@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope (descriptive name).
 package unnamed;
 
-public interface LaunchScope extends tp {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's rememberCoroutineScope scope (descriptive name): the object z90.s remembers, so
-// that it is a tp, a LaunchScope and a TaskScope at once. Its context is the composition's.
+// that it is a CoroutineScope, a LaunchScope and a TaskScope at once. Its context is the composition's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

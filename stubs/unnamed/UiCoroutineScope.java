@@ -2,5 +2,7 @@
 // TaskScope, which is one).
 package unnamed;
 
-public interface UiCoroutineScope extends tp {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface UiCoroutineScope extends CoroutineScope {
 }

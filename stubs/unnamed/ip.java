@@ -2,12 +2,13 @@
 // validateMinMaxLines (b0).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ip {
     /** intercepted: under a coroutine dispatcher, the continuation with that dispatcher; else itself. */
-    public static jo J(jo continuation) {
+    public static Continuation J(Continuation continuation) {
         ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher) {
             return new ys(new kp((CoroutineDispatcher) interceptor), continuation);

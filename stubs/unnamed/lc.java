@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class lc extends ContinuationImpl implements jo {
+public abstract class lc extends ContinuationImpl {
     public final hp f;
 
     public lc(Continuation<Object> completion) {

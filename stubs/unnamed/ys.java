@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class ys implements jo, Runnable {
+public class ys implements Continuation, Runnable {
     public final kp h;
     public final Continuation<Object> continuation;
     public Object j;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class z90 {
     /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 of mask leaves enabled at its default, true. */
@@ -26,13 +27,13 @@ public final class z90 {
     }
 
     /** rememberCoroutineScope: one scope per call site, on the composition's context. */
-    public static tp s(y30 composer) {
+    public static CoroutineScope s(y30 composer) {
         Object remembered = composer.K();
         if (remembered == mm.a) {
             remembered = new TaskScope(composer.scope().getCoroutineContext());
             composer.f0(remembered);
         }
-        return (tp) remembered;
+        return (CoroutineScope) remembered;
     }
 
     /** LaunchedEffect(key) { block }: the block runs in the composition's scope once per key. */

@@ -3,20 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The API key delete confirm: closes the dialog and deletes the key (DELETE /api/app/keys/{id}) in
  * the screen's scope; the key then leaves the list. A failure shows as the notice over the screen.
  */
 public final class ApiKeyDeleteConfirm implements ZeroParamFunction {
-    public final tp scope;
+    public final CoroutineScope scope;
     public final on0 pendingDelete;
     public final on0 keys;
     public final Object item;
     public final VoiceScreenState state;
     public final int mode;
 
-    public ApiKeyDeleteConfirm(tp scope, on0 pendingDelete, on0 keys, Object item, VoiceScreenState state, int mode) {
+    public ApiKeyDeleteConfirm(CoroutineScope scope, on0 pendingDelete, on0 keys, Object item, VoiceScreenState state, int mode) {
         this.scope = scope;
         this.pendingDelete = pendingDelete;
         this.keys = keys;

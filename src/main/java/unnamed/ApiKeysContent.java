@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The API keys screen's body, inside its card: the title with a close button, the name field and
@@ -16,13 +17,13 @@ public final class ApiKeysContent implements h30 {
     public final on0 loadingFlag;
     public final on0 keys;
     public final on0 pendingDelete;
-    public final tp scope;
+    public final CoroutineScope scope;
     public final VoiceScreenState state;
     public final on0 inputText;
     public final on0 revealFlag;
     public final on0 messageText;
 
-    public ApiKeysContent(c30 onBack, on0 resultText, Context context, on0 loadingFlag, on0 keys, on0 pendingDelete, tp scope,
+    public ApiKeysContent(c30 onBack, on0 resultText, Context context, on0 loadingFlag, on0 keys, on0 pendingDelete, CoroutineScope scope,
             VoiceScreenState state, on0 inputText, on0 revealFlag, on0 messageText) {
         this.onBack = onBack;
         this.resultText = resultText;

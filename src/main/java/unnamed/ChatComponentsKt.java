@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -1948,7 +1949,7 @@ public abstract class ChatComponentsKt {
         context.getClass();
         // op.n(context) runs first, on every path, including the early return.
         op.n(context);
-        jo intercepted = ip.J(continuation);
+        Continuation intercepted = ip.J(continuation);
         ys dispatched;
         if (intercepted instanceof ys) {
             dispatched = (ys) intercepted;

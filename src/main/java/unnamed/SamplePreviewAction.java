@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A voice row's preview button: stops the voice's sample while it plays; otherwise fetches the
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class SamplePreviewAction implements ZeroParamFunction {
     public final boolean isPlaying;
     public final VoiceScreenState state;
-    public final tp scope;
+    public final CoroutineScope scope;
     public final wa1 loading;
     public final Voice voice;
     public final int mode;
 
-    public SamplePreviewAction(boolean isPlaying, VoiceScreenState state, tp scope, wa1 loading, Voice voice, int mode) {
+    public SamplePreviewAction(boolean isPlaying, VoiceScreenState state, CoroutineScope scope, wa1 loading, Voice voice, int mode) {
         this.isPlaying = isPlaying;
         this.state = state;
         this.scope = scope;

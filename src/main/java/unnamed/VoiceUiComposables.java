@@ -25,11 +25,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class VoiceUiComposables {
 
-	public static final jo[] emptyArray = new jo[0];
+	public static final Continuation[] emptyArray = new Continuation[0];
 	public static final vb rowArrangement = new vb(3);
 	public static final wb columnArrangement = new wb();
 	public static final y51 emptyMarker = new y51(15);
@@ -259,7 +261,7 @@ public abstract class VoiceUiComposables {
 				scopeSlot = z90.s(composer);
 				composer.f0(scopeSlot);
 			}
-			tp scope = (tp) scopeSlot;
+			CoroutineScope scope = (CoroutineScope) scopeSlot;
 			Object keysSlot = composer.K();
 			if (keysSlot == empty) {
 				keysSlot = dp.C(null);
@@ -1270,7 +1272,7 @@ public abstract class VoiceUiComposables {
 				scopeSlot = z90.s(composer);
 				composer.f0(scopeSlot);
 			}
-			tp scope = (tp) scopeSlot;
+			CoroutineScope scope = (CoroutineScope) scopeSlot;
 			Object loadingSlot = composer.K();
 			if (loadingSlot == empty) {
 				loadingSlot = dp.C(Boolean.FALSE);
