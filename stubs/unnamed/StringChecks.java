@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's StringsKt (descriptive name): hands on to pb1.
+// Stand-in for Kotlin's StringsKt (descriptive name): hands on to kotlin-stdlib.
 package unnamed;
+
+import kotlin.text.StringsKt;
 
 public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
-        return pb1.v0(text);
+        return StringsKt.isBlank(text);
     }
 }

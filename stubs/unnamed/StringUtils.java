@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) under the name the app calls.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils {
     private StringUtils() {
     }
@@ -23,8 +25,8 @@ public final class StringUtils {
         return text.substring(0, Math.min(n, text.length()));
     }
 
-    /** trim: hands on to pb1.C0. */
+    /** trim */
     public static CharSequence trim(String text) {
-        return pb1.C0(text);
+        return StringsKt.trim((CharSequence) text);
     }
 }

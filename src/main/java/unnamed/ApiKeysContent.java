@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -62,7 +63,7 @@ public final class ApiKeysContent implements h30 {
                 false, composer, 0, 0x68);
         op.g(composer, sj0.u(base, 10.0F));
         ChatComponentsKt.button("Tengeneza key", new ApiKeyAction(this, null, 0), sj0.r(base, 1.0F), nb0.Accent,
-                !pb1.v0(name) && !loading, loading, true, null, composer, 0, 0x80);
+                !StringsKt.isBlank(name) && !loading, loading, true, null, composer, 0, 0x80);
         String secret = (String) this.resultText.getValue();
         // The secret is shown only after a key was made, hidden behind its first characters until
         // "Onyesha" is pressed.

@@ -21,9 +21,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static functions and is declared abstract, so it is never instantiated.
@@ -31,7 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class ChatComponentsKt {
     /**
      * Picks a background from a six-entry palette by the first character's code and fills a
-     * 56-unit box clipped by o21.a with it. It then draws the upper-cased result of pb1.B0(letter,
+     * 56-unit box clipped by o21.a with it. It then draws the upper-cased result of StringsKt.take(letter,
      * 1) in style wd1.c at size 21.28.
      */
     public static final void letterAvatar(String letter, y30 composer, int changed) {
@@ -87,7 +90,7 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.z, composer, nodeModifier);
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a lowercase
             // i never becomes a dotted capital under a Turkish locale.
-            String initial = pb1.B0(letter, 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(letter, 1).toUpperCase(Locale.ROOT);
             initial.getClass();
             zg1.b(initial, null, uj.c, 0L, 0L, null, 0L, 0, false, 0, 0,
                     qh1.a(wd1.c, 0L, dp.D(4294967296L, 21.279999F), null, null, 0L, 0L, null, 16777213), composer, 384, 0,
@@ -164,7 +167,7 @@ public abstract class ChatComponentsKt {
             pathIcon(icon, 16.0F, iconColor, 2.2F, null, composer, 3120, 16);
             op.g(composer, sj0.Y(base, 8.0F));
             // The int is boxed to a Number for formatDuration. For example, 125 gives "2:"
-            // followed by pb1.x0("5").
+            // followed by StringsKt.padStart("5", 2, '0').
             String text = formatDuration(durationSec);
             qh1 labelStyle = wd1.e;
             long textColor;
@@ -346,7 +349,7 @@ public abstract class ChatComponentsKt {
             // border j, 3 uses uj.f with e, and 4 uses r with q.
             int ordinal = resolvedStyle.ordinal();
             // Container, content and optional border colours for each style
-            ik1 colors;
+            Triple colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -365,7 +368,7 @@ public abstract class ChatComponentsKt {
                             uj containerColor = new uj(container);
                             long content = vh1.b(composer).q;
                             uj contentColor = new uj(content);
-                            colors = new ik1(containerColor, contentColor, null);
+                            colors = new Triple(containerColor, contentColor, null);
                             composer.p(false);
                         } else {
                             composer.V(1696404174);
@@ -373,7 +376,7 @@ public abstract class ChatComponentsKt {
                             uj containerColor = new uj(container);
                             long content = vh1.b(composer).e;
                             uj contentColor = new uj(content);
-                            colors = new ik1(containerColor, contentColor, null);
+                            colors = new Triple(containerColor, contentColor, null);
                             composer.p(false);
                         }
                     } else {
@@ -384,7 +387,7 @@ public abstract class ChatComponentsKt {
                         uj contentColor = new uj(content);
                         long border = vh1.b(composer).j;
                         uj borderColor = new uj(border);
-                        colors = new ik1(containerColor, contentColor, borderColor);
+                        colors = new Triple(containerColor, contentColor, borderColor);
                         composer.p(false);
                     }
                 } else {
@@ -393,7 +396,7 @@ public abstract class ChatComponentsKt {
                     uj containerColor = new uj(container);
                     long content = vh1.b(composer).o;
                     uj contentColor = new uj(content);
-                    colors = new ik1(containerColor, contentColor, null);
+                    colors = new Triple(containerColor, contentColor, null);
                     composer.p(false);
                 }
             } else {
@@ -402,14 +405,14 @@ public abstract class ChatComponentsKt {
                 uj containerColor = new uj(container);
                 long content = vh1.b(composer).h;
                 uj contentColor = new uj(content);
-                colors = new ik1(containerColor, contentColor, null);
+                colors = new Triple(containerColor, contentColor, null);
                 composer.p(false);
             }
-            // colors.e, f and g hold the container, content and border in the order each ik1 was
+            // colors' first, second and third hold the container, content and border in the order each Triple was
             // built. The border is null for every ordinal except 2.
-            long containerColor = ((uj) colors.e).a;
-            long contentColor = ((uj) colors.f).a;
-            uj borderColor = (uj) colors.g;
+            long containerColor = ((uj) colors.getFirst()).a;
+            long contentColor = ((uj) colors.getSecond()).a;
+            uj borderColor = (uj) colors.getThird();
             boolean clickable;
             // Only enabled true together with loading false gives true; a pending card or a card
             // not by self gives false. The value becomes the second argument of z90.o and also
@@ -703,8 +706,8 @@ public abstract class ChatComponentsKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The tab ids are "studio", "history" and "account", and id.equals(selectedId) decides
             // the selected tab. A selectedId outside these three leaves every tab unselected.
-            Iterable tabs = e5.x(new ik1[]{new ik1("studio", "Studio", ri0.a), new ik1("history", "History", ri0.b),
-                    new ik1("account", "Account", ri0.c)});
+            Iterable tabs = e5.x(new Triple[]{new Triple("studio", "Studio", ri0.a), new Triple("history", "History", ri0.b),
+                    new Triple("account", "Account", ri0.c)});
             // The bar takes sj0.r at 1.0 and sj0.u at 74, then an up.O layer with radius 16 and
             // 34-unit corners, a clip with the same corners, and background b.
             jl0 bar = z90.l(y90.o(up.O(sj0.u(sj0.r(modifier, 1.0F), 74.0F), 16.0F, o21.a(34.0F), mq.b(571609622),
@@ -734,10 +737,10 @@ public abstract class ChatComponentsKt {
             // One group spans the whole loop and is closed by the p(false) after it. Each tab node
             // opened inside the loop is closed by its own p(true).
             composer.V(-662726944);
-            for (ik1 tab : (Iterable<ik1>) tabs) {
-                String id = (String) tab.e;
-                String title = (String) tab.f;
-                List icon = (List) tab.g;
+            for (Triple tab : (Iterable<Triple>) tabs) {
+                String id = (String) tab.getFirst();
+                String title = (String) tab.getSecond();
+                List icon = (List) tab.getThird();
                 boolean selected = id.equals(selectedId);
                 // Each tab gets ad0(1.0F, true), sj0.r at 1.0, height 60 and 27-unit corners.
                 // Selected tabs are filled with e and the others with uj.f.
@@ -1102,7 +1105,7 @@ public abstract class ChatComponentsKt {
                 // Each line gets its own k80(26), then D(line), and k80.J turns the parser into
                 // one entry. The output order matches lines, and an empty list caches an empty
                 // result.
-                ArrayList built = new ArrayList<>(pj.R(lines));
+                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 cached = built;
                 for (String line : (List<String>) lines) {
                     k80 parser = new k80(26);
@@ -1548,9 +1551,9 @@ public abstract class ChatComponentsKt {
                 kk1.o(setModifier, composer, itemNodeModifier);
                 List icon;
                 if (resolvedIcons != null) {
-                    // Icons are looked up by position with oj.Y. A null result opens an empty
+                    // Icons are looked up by position with CollectionsKt.getOrNull. A null result opens an empty
                     // group, with no icon and no 6-unit gap.
-                    icon = (List) oj.Y(index, resolvedIcons);
+                    icon = (List) CollectionsKt.getOrNull(resolvedIcons, index);
                 } else {
                     icon = null;
                 }
@@ -1808,13 +1811,13 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Rounds to whole seconds, clamps negatives to 0, then joins the minutes with pb1.x0 of the
-     * remaining seconds. For example, 59.6 rounds to 60 and gives "1:" plus pb1.x0("0"), and -2
-     * gives "0:" plus pb1.x0("0").
+     * Rounds to whole seconds, clamps negatives to 0, then joins the minutes with the remaining
+     * seconds padded to two digits (StringsKt.padStart). For example, 59.6 rounds to 60 and gives
+     * "1:00", and -2 gives "0:00".
      */
     public static final String formatDuration(Number number) {
         int seconds = Math.max(0, (int) Math.round(number.doubleValue()));
-        return seconds / 60 + ":" + pb1.x0(String.valueOf(seconds % 60));
+        return seconds / 60 + ":" + StringsKt.padStart(String.valueOf(seconds % 60), 2, '0');
     }
 
     /**

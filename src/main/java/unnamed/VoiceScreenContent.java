@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by two screens. switchIndex 0 renders the voice generation screen from a
@@ -182,7 +183,7 @@ public final class VoiceScreenContent implements h30 {
                         // Without a current clip the panel takes the clamped height. Once a clip
                         // exists it drops to the 150 minimum.
                         VoiceUiComposables.TextInputSection(voiceViewModel, voiceLimit, (Clip) mutableState.getValue() == null ? holderBefore.e : 150.0F, composer, 8);
-                        if (!pb1.v0((String) mutableState2.getValue())) {
+                        if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                             composer.V(1578834745);
                             op.g(composer, sj0.u(modifierCompanion, 12.0F));
                             // The add-minutes button nests inside the status message block. The
@@ -240,9 +241,9 @@ public final class VoiceScreenContent implements h30 {
                             composer.V(1505268548);
                             String str2 = voiceClip.avatar;
                             String s = voiceViewModel.player.currentSource();
-                            // A null current source short-circuits to inactive. Otherwise pb1.o0
+                            // A null current source short-circuits to inactive. Otherwise StringsKt.contains
                             // compares the source against "sample-" plus the voice id plus ".".
-                            ChatComponentsKt.voiceAvatar(str2, 30.0F, s != null && pb1.o0(s, "sample-" + voiceClip.id + ".", false), composer, 48);
+                            ChatComponentsKt.voiceAvatar(str2, 30.0F, s != null && StringsKt.contains(s, "sample-" + voiceClip.id + ".", false), composer, 48);
                             op.g(composer, sj0.Y(modifierCompanion, 12.0F));
                             jl0 innerModifier6 = t21.a();
                             jk measurePolicy4 = hk.a(verticalTop, start, composer, 0);
@@ -388,10 +389,10 @@ public final class VoiceScreenContent implements h30 {
                         composer.p(false);
                         composer.p(true);
                         op.g(composer, sj0.u(modifierCompanion, 22.0F));
-                        // Generate is enabled only when pb1.v0 returns false for the input text, a
+                        // Generate is enabled only when StringsKt.isBlank returns false for the input text, a
                         // voice is selected, nothing is generating, and generation is enabled for
                         // the profile.
-                        boolean height2 = !pb1.v0((String) voiceViewModel.inputText.getValue()) && voiceClip != null && !(Boolean) generating.getValue() && generationEnabled;
+                        boolean height2 = !StringsKt.isBlank((String) voiceViewModel.inputText.getValue()) && voiceClip != null && !(Boolean) generating.getValue() && generationEnabled;
                         boolean booleanValue = (Boolean) generating.getValue();
                         ButtonKind accent = ButtonKind.Accent;
                         // While generating, the busy button gets a StaticLambda that captures

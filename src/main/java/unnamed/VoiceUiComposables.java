@@ -26,6 +26,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -843,8 +844,8 @@ public abstract class VoiceUiComposables {
 				lk setModifier = v2.z;
 				kk1.o(setModifier, composer, boxModifier);
 				// While the catalog is null, the error column with a retry button shows when
-				// pb1.v0 is false for the error text. Otherwise uj1.c is shown in its place.
-				if (!pb1.v0((String) errorState.getValue())) {
+				// StringsKt.isBlank is false for the error text. Otherwise uj1.c is shown in its place.
+				if (!StringsKt.isBlank((String) errorState.getValue())) {
 					composer.V(-1219240848);
 					pe horizontalAlignment = v2.r;
 					gl0 base = gl0.a;
@@ -1110,10 +1111,10 @@ public abstract class VoiceUiComposables {
 				composer.f0(removeSlot);
 			}
 			on0 pendingRemove = (on0) removeSlot;
-			// The query is passed through pb1.C0 and lowercased with Locale.ROOT, so matching does
+			// The query is passed through StringsKt.trim and lowercased with Locale.ROOT, so matching does
 			// not change with the device language. The matcher is rebuilt only when this
 			// normalized text changes.
-			String normalizedQuery = pb1.C0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+			String normalizedQuery = StringsKt.trim((CharSequence) query.getValue()).toString().toLowerCase(Locale.ROOT);
 			normalizedQuery.getClass();
 			boolean queryChanged = composer.f(normalizedQuery);
 			Object matcherSlot = composer.K();
@@ -1282,9 +1283,9 @@ public abstract class VoiceUiComposables {
 			Voice active = state.g();
 			boolean isSelected = active != null && voice.a == active.a;
 			String playingPath = state.d.a();
-			// The player's current path is checked with pb1.o0 against a per-voice marker. For id
+			// The player's current path is checked with StringsKt.contains against a per-voice marker. For id
 			// 42 the marker is "sample-42.".
-			boolean isPlaying = playingPath != null && pb1.o0(playingPath, "sample-" + voice.a + ".", false);
+			boolean isPlaying = playingPath != null && StringsKt.contains(playingPath, "sample-" + voice.a + ".", false);
 			gl0 base = gl0.a;
 			jl0 rowShape = clipToShape(e5.C(sj0.r(base, 1.0F), 0.0F, 2.0F, 1), o21.a(16.0F));
 			long rowColor;
@@ -1361,7 +1362,7 @@ public abstract class VoiceUiComposables {
 			zg1.b(name, null, vh1.b(composer).e, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
 			// The gender tag is shown only for preset voices, meaning not owned and not shared,
 			// with non-blank gender. Any gender other than "female" is labelled "Male".
-			if (!voice.h && sharedBy == null && !pb1.v0(gender)) {
+			if (!voice.h && sharedBy == null && !StringsKt.isBlank(gender)) {
 				composer.V(-214801166);
 				op.g(composer, sj0.Y(base, 8.0F));
 				String genderLabel = gender.equals("female") ? "Female" : "Male";
