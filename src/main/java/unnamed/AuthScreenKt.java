@@ -247,12 +247,12 @@ public abstract class AuthScreenKt {
 
    public static final void openCustomTab(Context context, String url) {
       TabIntent builder = new TabIntent(9);
-      ((Intent) builder.target).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+      builder.target.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
       TabIntent customTab = builder.build();
       // Uri.parse does not validate. If no activity handles the intent, startActivity throws
       // ActivityNotFoundException.
       Uri uri = Uri.parse(url);
-      ((Intent) customTab.target).setData(uri);
-      context.startActivity((Intent) customTab.target, (Bundle) customTab.options);
+      customTab.target.setData(uri);
+      context.startActivity(customTab.target, customTab.options);
    }
 }

@@ -470,9 +470,9 @@ public abstract class BillingScreens {
     public static final void openWebPage(Context context, BillingViewModel vm, String path) {
         TabIntent tabIntent = new TabIntent(9).build();
         Uri uri = Uri.parse("https://www.voxa.example".concat(path));
-        Intent intent = (Intent) tabIntent.intent;
+        Intent intent = tabIntent.intent;
         intent.setData(uri);
-        context.startActivity(intent, (Bundle) tabIntent.startAnimationBundle);
+        context.startActivity(intent, tabIntent.startAnimationBundle);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class TaskRunner implements ApiCallable {
                     // stored old values below are updated either way.
                     if (deltaX != 0.0f || deltaY != 0.0f) {
                         int virtualId = accessibility.toVirtualViewId(observation.nodeId);
-                        SemanticsEntry focusedEntry = (SemanticsEntry) accessibility.currentNodes().get(accessibility.focusedViewId);
+                        SemanticsEntry focusedEntry = accessibility.currentNodes().get(accessibility.focusedViewId);
                         if (focusedEntry != null) {
                             // An IllegalStateException while updating the focused node's bounds is
                             // dropped, so the accessibility-focused node and the invalidate below
@@ -70,7 +70,7 @@ public final class TaskRunner implements ApiCallable {
                             } catch (IllegalStateException ignored) {
                             }
                         }
-                        SemanticsEntry accessibilityEntry = (SemanticsEntry) accessibility.currentNodes().get(accessibility.accessibilityFocusedViewId);
+                        SemanticsEntry accessibilityEntry = accessibility.currentNodes().get(accessibility.accessibilityFocusedViewId);
                         if (accessibilityEntry != null) {
                             try {
                                 NodeInfoHolder accessibilityInfo = accessibility.accessibilityFocusedNodeInfo;
@@ -82,7 +82,7 @@ public final class TaskRunner implements ApiCallable {
                             }
                         }
                         accessibility.view.invalidate();
-                        SemanticsEntry scrolledEntry = (SemanticsEntry) accessibility.currentNodes().get(virtualId);
+                        SemanticsEntry scrolledEntry = accessibility.currentNodes().get(virtualId);
                         if (scrolledEntry != null) {
                             SemanticsInfo semanticsInfo = scrolledEntry.node;
                             LayoutTreeNode scrolledNode = semanticsInfo != null ? semanticsInfo.layoutNode : null;
@@ -354,14 +354,14 @@ public final class TaskRunner implements ApiCallable {
                     TaskScope sheetScope = (TaskScope) this.second;
                     // A launch happens only when the sheet has a partially expanded anchor; true
                     // is returned either way.
-                    if ((Boolean) sheetController.sheetState.anchors.hasAnchor(SheetPosition.PartiallyExpanded)) {
+                    if (sheetController.sheetState.anchors.hasAnchor(SheetPosition.PartiallyExpanded)) {
                         ComposeUtils.launch(sheetScope, null, new SheetTask(sheetController, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 case 22:
                     CounterHolder counterHolder = (CounterHolder) this.first;
                     Callback callback = (Callback) this.second;
-                    if (((Counter) counterHolder.counter).get() == 0) {
+                    if (counterHolder.counter.get() == 0) {
                         callback.invoke();
                     }
                     return Unit.INSTANCE;
