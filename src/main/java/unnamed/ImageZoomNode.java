@@ -34,14 +34,14 @@ public final class ImageZoomNode extends BaseNode implements DrawingNode, Observ
       // animationSpec.create.
       this.scale = Float.NaN;
       this.autoFit = true;
-      // 9205357640488583168L is a packed pair of NaNs, meaning "unspecified"
-      this.size = 9205357640488583168L;
+      // PackedOffset.UNSPECIFIED (9205357640488583168L) is a packed pair of NaNs, meaning "unspecified"
+      this.size = PackedOffset.UNSPECIFIED;
       this.offsetX = Float.NaN;
       this.offsetY = Float.NaN;
       this.clipToBounds = true;
       UiConstants policy = UiConstants.structuralPolicy;
       this.colorState = new SnapshotValue(null, policy);
-      this.deltaSize = 9205357640488583168L;
+      this.deltaSize = PackedOffset.UNSPECIFIED;
    }
 
    @Override
@@ -117,7 +117,7 @@ public final class ImageZoomNode extends BaseNode implements DrawingNode, Observ
       long source = ((PackedOffset) this.store.compute(currentDensity)).packed;
       // The mask clears both sign bits. The result equals the packed-NaN pattern only when the
       // value is unspecified, so both source and intrinsic size must be specified.
-      if ((source & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & this.getIntrinsicSize()) != 9205357640488583168L) {
+      if ((source & 0x7fffffff7fffffffL) != PackedOffset.UNSPECIFIED && (0x7fffffff7fffffffL & this.getIntrinsicSize()) != PackedOffset.UNSPECIFIED) {
          // deltaSize = the anchor's position in the root plus the source, per packed component.
          this.deltaSize = PackedOffset.add(this.getIntrinsicSize(), source);
          if (this.animation == null) {
@@ -127,7 +127,7 @@ public final class ImageZoomNode extends BaseNode implements DrawingNode, Observ
          ZoomHandle handle = this.animation;
          if (handle != null) {
             long delta = this.deltaSize;
-            handle.update(this.scale, delta, 9205357640488583168L);
+            handle.update(this.scale, delta, PackedOffset.UNSPECIFIED);
          }
 
          this.notifySize();
@@ -135,7 +135,7 @@ public final class ImageZoomNode extends BaseNode implements DrawingNode, Observ
       }
 
       // With either position unspecified, the delta resets and the handle is dismissed.
-      this.deltaSize = 9205357640488583168L;
+      this.deltaSize = PackedOffset.UNSPECIFIED;
       ZoomHandle handle = this.animation;
       if (handle != null) {
          ((ZoomHandleImpl) handle).dismiss();

@@ -116,7 +116,7 @@ public class VoiceJobsTest {
         app.tap("Sauti ya tatu");
         check("Voice limit reached. Delete one to add another.");
         assertFalse(shown().contains("Clone your voice"));
-        assertEquals(600 - 2 * 120, app.controller.get().state.currentProfile().balance);
+        assertEquals(600 - 2 * BackendServer.CLONE_COST_SECONDS, app.controller.get().state.currentProfile().balance);
     }
 
     @Test
