@@ -119,9 +119,9 @@ public final class TaskRunner implements ApiCallable {
                     ApiClient apiClient = (ApiClient) this.first;
                     Voice voice = (Voice) this.second;
                     File sampleFile = new File(((Application) apiClient.application).getCacheDir(), StringBuilders.concat("sample-", voice.id, ".mp3"));
-                    // The cached sample is reused unless it is missing, empty, forced to refresh,
-                    // or the voice has a replacement.
-                    if (!sampleFile.exists() || sampleFile.length() <= 0L || voice.forceRefresh || (voice.replacement != null)) {
+                    // The cached sample is reused unless it is missing, empty, the user's own voice
+                    // (whose sample can change) or shared with the user.
+                    if (!sampleFile.exists() || sampleFile.length() <= 0L || voice.custom || (voice.sharedBy != null)) {
                         ValuePair response = ApiClient.request(apiClient, "GET", StringBuilders.concat("/api/voices/", voice.id, "/sample"), null, false, 90000, 12);
                         HttpURLConnection connection = (HttpURLConnection) response.first;
                         int status = ((Number) response.second).intValue();

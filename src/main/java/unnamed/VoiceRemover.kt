@@ -17,8 +17,8 @@ class VoiceRemover(
                 // Variant 0 takes any unselected voice; others also skip voices whose pending is
                 // set. If none match, the selection stays unchanged.
                 val fallback = vm.voiceList().firstOrNull {
-                    if (variant == 0) !it.selected
-                    else !it.selected && it.pending == null
+                    if (variant == 0) !it.custom
+                    else !it.custom && it.sharedBy == null
                 }
                 if (fallback != null) vm.select(fallback.id)
             }

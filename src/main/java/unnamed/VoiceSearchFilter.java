@@ -21,8 +21,8 @@ public final class VoiceSearchFilter implements OneParamFunction {
         if (this.query.isEmpty()) {
             return Boolean.TRUE;
         }
-        boolean inName = voice.b.toLowerCase(Locale.ROOT).contains(this.query);
-        boolean inDescription = voice.c != null && voice.c.toLowerCase(Locale.ROOT).contains(this.query);
+        boolean inName = voice.name.toLowerCase(Locale.ROOT).contains(this.query);
+        boolean inDescription = voice.description != null && voice.description.toLowerCase(Locale.ROOT).contains(this.query);
         return inName || inDescription;
     }
 }

@@ -1130,7 +1130,7 @@ public abstract class VoiceUiComposables {
 			ArrayList ownedVoices = new ArrayList<>();
 			for (Object item : ownedSource) {
 				Voice voice = (Voice) item;
-				if (voice.h && (Boolean) matchesQuery.i(voice)) {
+				if (voice.custom && (Boolean) matchesQuery.i(voice)) {
 					ownedVoices.add(item);
 				}
 			}
@@ -1138,7 +1138,7 @@ public abstract class VoiceUiComposables {
 			ArrayList sharedVoices = new ArrayList<>();
 			for (Object item : sharedSource) {
 				Voice voice = (Voice) item;
-				if (voice.i != null && (Boolean) matchesQuery.i(voice)) {
+				if (voice.sharedBy != null && (Boolean) matchesQuery.i(voice)) {
 					sharedVoices.add(item);
 				}
 			}
@@ -1146,8 +1146,8 @@ public abstract class VoiceUiComposables {
 			ArrayList presetVoices = new ArrayList<>();
 			for (Object item : presetSource) {
 				Voice voice = (Voice) item;
-				if (!voice.h && voice.i == null && (Boolean) matchesQuery.i(voice)
-						&& (z90.j((String) filter.getValue(), "all") || voice.d.equals((String) filter.getValue()))) {
+				if (!voice.custom && voice.sharedBy == null && (Boolean) matchesQuery.i(voice)
+						&& (z90.j((String) filter.getValue(), "all") || voice.gender.equals((String) filter.getValue()))) {
 					presetVoices.add(item);
 				}
 			}
@@ -1163,7 +1163,7 @@ public abstract class VoiceUiComposables {
 				composer.p(false);
 			} else {
 				composer.V(2122707277);
-				String title = s3.l("Delete ", deleting.b, "?");
+				String title = s3.l("Delete ", deleting.name, "?");
 				boolean stateInvalid = (dirty & 0xe) == 4 || composer.h(state);
 				boolean invalid = composer.h(deleting) | stateInvalid;
 				Object confirmSlot = composer.K();
@@ -1188,8 +1188,8 @@ public abstract class VoiceUiComposables {
 				composer.p(false);
 			} else {
 				composer.V(2122894517);
-				String title = s3.l("Remove ", removing.b, "?");
-				String owner = removing.i;
+				String title = s3.l("Remove ", removing.name, "?");
+				String owner = removing.sharedBy;
 				// Shared voices without an owner name fall back to "The owner" in the message.
 				String message = (owner == null ? "The owner" : owner).concat(" can share it again.");
 				boolean stateInvalid = (dirty & 0xe) == 4 || composer.h(state);
@@ -1281,11 +1281,11 @@ public abstract class VoiceUiComposables {
 			}
 			wa1 loadingState = (on0) loadingSlot;
 			Voice active = state.g();
-			boolean isSelected = active != null && voice.a == active.a;
+			boolean isSelected = active != null && voice.id == active.id;
 			String playingPath = state.d.a();
 			// The player's current path is checked with StringsKt.contains against a per-voice marker. For id
 			// 42 the marker is "sample-42.".
-			boolean isPlaying = playingPath != null && StringsKt.contains(playingPath, "sample-" + voice.a + ".", false);
+			boolean isPlaying = playingPath != null && StringsKt.contains(playingPath, "sample-" + voice.id + ".", false);
 			gl0 base = gl0.a;
 			jl0 rowShape = clipToShape(e5.C(sj0.r(base, 1.0F), 0.0F, 2.0F, 1), o21.a(16.0F));
 			long rowColor;
@@ -1323,9 +1323,9 @@ public abstract class VoiceUiComposables {
 			kk1.m(composer);
 			lk setModifier = v2.z;
 			kk1.o(setModifier, composer, rowMaterialized);
-			String avatar = voice.f;
-			String gender = voice.d;
-			String sharedBy = voice.i;
+			String avatar = voice.avatar;
+			String gender = voice.gender;
+			String sharedBy = voice.sharedBy;
 			ChatComponentsKt.voiceAvatar(avatar, 30.0F, isPlaying, composer, 48);
 			op.g(composer, sj0.Y(base, 12.0F));
 			ad0 weight = new ad0(1.0F, true);
@@ -1357,12 +1357,12 @@ public abstract class VoiceUiComposables {
 			kk1.o(setLocals, composer, titleRowLocals);
 			s3.q(titleRowKey, composer, setKey, composer);
 			kk1.o(setModifier, composer, titleRowModifier);
-			String name = voice.b;
+			String name = voice.name;
 			qh1 nameStyle = qh1.a(wd1.e, 0L, dp.y(16), null, null, 0L, 0L, null, 16777213);
 			zg1.b(name, null, vh1.b(composer).e, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
 			// The gender tag is shown only for preset voices, meaning not owned and not shared,
 			// with non-blank gender. Any gender other than "female" is labelled "Male".
-			if (!voice.h && sharedBy == null && !StringsKt.isBlank(gender)) {
+			if (!voice.custom && sharedBy == null && !StringsKt.isBlank(gender)) {
 				composer.V(-214801166);
 				op.g(composer, sj0.Y(base, 8.0F));
 				String genderLabel = gender.equals("female") ? "Female" : "Male";
@@ -1375,7 +1375,7 @@ public abstract class VoiceUiComposables {
 				composer.V(-214511905);
 				composer.p(false);
 			}
-			if (voice.j) {
+			if (voice.isPremium) {
 				composer.V(-214478921);
 				op.g(composer, sj0.Y(base, 6.0F));
 				ChatComponentsKt.pathIcon(ri0.t, 12.0F, vh1.b(composer).g, 2.6F, null, composer, 3120, 16);
@@ -1385,7 +1385,7 @@ public abstract class VoiceUiComposables {
 			composer.p(false);
 			composer.p(true);
 			// Shared voices show their sharer in place of voice.c.
-			String subtitle = sharedBy != null ? "Shared by ".concat(sharedBy) : voice.c;
+			String subtitle = sharedBy != null ? "Shared by ".concat(sharedBy) : voice.description;
 			qh1 subtitleStyle = wd1.f;
 			zg1.b(subtitle, null, vh1.b(composer).g, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
 			composer.p(true);

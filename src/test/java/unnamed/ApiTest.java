@@ -67,7 +67,7 @@ public class ApiTest {
     @Test
     public void fetchTaskKinds() throws Exception {
         List<?> voices = (List<?>) fetch(0);
-        assertEquals("female", named(voices, "Amani").d);
+        assertEquals("female", named(voices, "Amani").gender);
         assertTrue(named(voices, "Sauti yangu").custom);
         assertEquals("Asha Mwinyi", named(voices, "Sauti ya Asha").sharedBy);
         assertEquals(0, ((List<?>) fetch(1)).size());
