@@ -33,7 +33,7 @@ public final class ApiKeyDeleteConfirm implements ZeroParamFunction {
         this.pendingDelete.setValue(null);
         ScopedCall.launch(this.scope, () -> ApiClient.request(vm.apiClient, "DELETE", "/api/app/keys/" + key.id, null, 12), result -> {
             if (result instanceof Throwable) {
-                vm.message.setValue(AppViewModel.messageOf((Throwable) result));
+                vm.noticeText.setValue(AppViewModel.messageOf((Throwable) result));
             } else {
                 List<Object> list = new ArrayList<>((List<?>) this.keys.getValue());
                 list.remove(key);

@@ -27,7 +27,7 @@ public final class ApiKeysLoadEffect implements g30 {
         ScopedCall.launch((CoroutineScope) scope, new ApiFetchTask(vm.apiClient, 1), result -> {
             if (result instanceof Throwable) {
                 this.keys.setValue(new ArrayList<ApiKeyItem>());
-                vm.message.setValue(AppViewModel.messageOf((Throwable) result));
+                vm.noticeText.setValue(AppViewModel.messageOf((Throwable) result));
             } else {
                 this.keys.setValue(result);
             }

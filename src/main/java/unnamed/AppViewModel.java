@@ -32,26 +32,19 @@ import org.json.JSONObject;
  * mood (kept in the preferences), the input text, the status and notice messages, the clips kept
  * on the phone (newest first, each with its file, listed in files/clips.json), the player, the
  * theme mode (kept), and the API client. API work runs on Dispatchers.IO and its result comes back
- * on the main thread (launchApi). The status is read under two names (status, statusMessage), the
- * notice too (message, noticeText) and the mood (mood, selectedMood): each pair is one state.
+ * on the main thread (launchApi).
  */
 public class AppViewModel extends VoiceScreenState implements VoiceController {
     public final Context context;
     public final ApiClient apiClient;
     public final SharedPreferences preferences;
     public final CoroutineScope scope;
-    public final AudioPlayer player;
-    public final rt0 inputText;
-    public final rt0 loadError;
     public final rt0 signedIn;
     public final rt0 profile;
     public final rt0 voices;
     public final rt0 selectedVoiceId;
-    public final rt0 mood;
     public final rt0 selectedMood;
-    public final rt0 status;
     public final rt0 statusMessage;
-    public final rt0 message;
     public final rt0 noticeText;
     public final rt0 showAddMinutes;
     public final rt0 isGenerating;
@@ -70,19 +63,13 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         this.apiClient = apiClient;
         this.preferences = apiClient.preferences;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        this.player = this.d;
-        this.inputText = this.l;
-        this.loadError = this.j;
         this.signedIn = dp.C(apiClient.token() != null);
         this.profile = dp.C(null);
         this.voices = dp.C(new ArrayList<Voice>());
         this.selectedVoiceId = dp.C(null);
-        this.mood = dp.C(this.preferences.getString("mood", "neutral"));
-        this.selectedMood = this.mood;
-        this.status = dp.C("");
-        this.statusMessage = this.status;
-        this.message = dp.C("");
-        this.noticeText = this.message;
+        this.selectedMood = dp.C(this.preferences.getString("mood", "neutral"));
+        this.statusMessage = dp.C("");
+        this.noticeText = dp.C("");
         this.showAddMinutes = dp.C(Boolean.FALSE);
         this.isGenerating = dp.C(Boolean.FALSE);
         this.currentClip = dp.C(null);
@@ -95,16 +82,12 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
     }
 
     @Override
-    public final UserProfile f() {
+    public final UserProfile currentProfile() {
         return (UserProfile) this.profile.getValue();
     }
 
-    public final UserProfile currentProfile() {
-        return f();
-    }
-
     @Override
-    public final Voice g() {
+    public final Voice selectedVoice() {
         Integer id = selectedId();
         if (id != null) {
             for (Voice voice : voiceList()) {
@@ -116,22 +99,10 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         return null;
     }
 
-    public final Voice selectedVoice() {
-        return g();
-    }
-
     @Override
-    public final List<Voice> i() {
-        return voiceList();
-    }
-
     @SuppressWarnings("unchecked")
     public final List<Voice> voiceList() {
         return (List<Voice>) this.voices.getValue();
-    }
-
-    public final List voices() {
-        return voiceList();
     }
 
     public final Integer selectedId() {
@@ -173,7 +144,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         this.voices.setValue(new ArrayList<Voice>());
         this.selectedVoiceId.setValue(null);
         this.loadError.setValue("");
-        this.status.setValue("");
+        this.statusMessage.setValue("");
         this.signedIn.setValue(Boolean.FALSE);
     }
 
@@ -235,14 +206,14 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
         }, this::showLoadError);
         launchApi(new ApiFetchTask(this.apiClient, 0), result -> {
             this.voices.setValue(result);
-            if (g() == null && !voiceList().isEmpty()) {
+            if (selectedVoice() == null && !voiceList().isEmpty()) {
                 select(voiceList().get(0).id);
             }
         }, this::showLoadError);
         launchApi(new ApiFetchTask(this.apiClient, 4), result -> {
             LatestVersion latest = (LatestVersion) result;
             if (latest.versionCode > installedVersionCode()) {
-                this.message.setValue("Toleo jipya " + latest.versionName + " linapatikana");
+                this.noticeText.setValue("Toleo jipya " + latest.versionName + " linapatikana");
             }
         }, null);
     }
@@ -268,13 +239,13 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
      */
     public final void generate() {
         String text = (String) this.inputText.getValue();
-        Voice voice = g();
+        Voice voice = selectedVoice();
         if (voice == null || StringUtils.isBlank(text) || Boolean.TRUE.equals(this.isGenerating.getValue())) {
             return;
         }
-        String moodId = (String) this.mood.getValue();
+        String moodId = (String) this.selectedMood.getValue();
         this.isGenerating.setValue(Boolean.TRUE);
-        this.status.setValue("");
+        this.statusMessage.setValue("");
         this.showAddMinutes.setValue(Boolean.FALSE);
         Consumer<Throwable> failed = error -> {
             this.isGenerating.setValue(Boolean.FALSE);
@@ -296,7 +267,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
             this.clips.setValue(list);
             saveClipIndex(list);
             this.currentClip.setValue(clip);
-            UserProfile now = f();
+            UserProfile now = currentProfile();
             if (now != null) {
                 this.profile.setValue(UserProfile.copyWithCounts(now, sample.balance, 0, now.generated + 1, 0x100));
                 reloadProfile();
@@ -369,7 +340,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
 
     /** The failure's message as the status. */
     public final void showStatus(Throwable error) {
-        this.status.setValue(messageOf(error));
+        this.statusMessage.setValue(messageOf(error));
     }
 
     public static String messageOf(Throwable error) {
@@ -433,7 +404,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
             }
             Files.write(this.clipIndex.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
-            this.status.setValue(messageOf(e));
+            this.statusMessage.setValue(messageOf(e));
         }
     }
 

@@ -64,10 +64,6 @@ public class AudioPlayer {
         return (String) this.current.getValue();
     }
 
-    public String currentSource() {
-        return currentPath();
-    }
-
     private void update() {
         MediaPlayer player = this.mediaPlayer;
         if (player == null) {

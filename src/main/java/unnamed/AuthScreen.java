@@ -570,7 +570,7 @@ public final class AuthScreen implements ThreeParamFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1887874114);
-                            List voices = viewModel.voices();
+                            List voices = viewModel.voiceList();
                             // custom voices count against the plan's voice limit
                             int customCount = 0;
                             for (Object item : voices) {

@@ -1,14 +1,7 @@
 package unnamed;
 
 /**
- * The player under the names the clip card reads: a() the playing path, b the progress, c the
- * position in seconds.
+ * The player under the name the clip card gives it.
  */
 public final class ClipPlayer extends AudioPlayer {
-    public final MutableFloatState b = this.progress;
-    public final MutableFloatState c = this.position;
-
-    public String a() {
-        return currentPath();
-    }
 }

@@ -24,7 +24,7 @@ public final class InputTextChange implements OneParamFunction {
         if (text.length() > this.limit) {
             text = text.substring(0, this.limit);
         }
-        this.state.l.setValue(text);
+        this.state.inputText.setValue(text);
         return Unit.INSTANCE;
     }
 }

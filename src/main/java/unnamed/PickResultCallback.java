@@ -41,7 +41,7 @@ public final class PickResultCallback implements Function1 {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-            this.vm.message.setValue("Sauti imehifadhiwa");
+            this.vm.noticeText.setValue("Sauti imehifadhiwa");
         } catch (IOException e) {
             this.vm.showStatus(e);
         }

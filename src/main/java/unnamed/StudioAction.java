@@ -20,7 +20,7 @@ public final class StudioAction implements ZeroParamFunction {
         if (this.mode == 4) {
             ((AppViewModel) this.state).refresh();
         } else {
-            this.state.l.setValue("");
+            this.state.inputText.setValue("");
         }
         return Unit.INSTANCE;
     }

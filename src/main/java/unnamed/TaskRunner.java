@@ -411,12 +411,12 @@ public final class TaskRunner implements ApiCallable {
                     StudioViewModel studioViewModel = (StudioViewModel) this.first;
                     HistoryItem historyItem = (HistoryItem) this.second;
                     studioViewModel.useText(historyItem.text);
-                    studioViewModel.message.setValue("Maandishi yamewekwa kwenye Studio");
+                    studioViewModel.noticeText.setValue("Maandishi yamewekwa kwenye Studio");
                     return Unit.INSTANCE;
                 case 25:
                     StudioViewModel moodViewModel = (StudioViewModel) this.first;
                     String mood = ((MoodOption) this.second).value;
-                    moodViewModel.mood.setValue(mood);
+                    moodViewModel.selectedMood.setValue(mood);
                     // The mood is set on the state right away; apply() writes the preference
                     // asynchronously.
                     moodViewModel.preferences.edit().putString("mood", mood).apply();

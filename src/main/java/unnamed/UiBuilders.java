@@ -65,7 +65,7 @@ public final class UiBuilders {
                 useSlot = new UseVoiceAction(host, voiceState, onClose);
                 composer.updateRememberedValue(useSlot);
             }
-            UserProfile profile = host.f();
+            UserProfile profile = host.currentProfile();
             int creditCost = profile != null ? profile.cloneCost : 0;
             ChatComponentsKt.dialogSheet("Clone your voice", onClose,
                     gr1.H(-1840521766, new VoiceCloneScreen(host, creditCost, voiceState, (Callback0) useSlot, step,

@@ -22,10 +22,10 @@ class VoiceRemover(
                 }
                 if (fallback != null) vm.select(fallback.id)
             }
-            vm.status.value = if (variant == 0) "Voice deleted" else "Voice removed"
+            vm.statusMessage.value = if (variant == 0) "Voice deleted" else "Voice removed"
         } catch (exception: ApiException) {
             val message = exception.message ?: if (variant == 0) "Couldn't delete that voice" else "Couldn't remove that voice"
-            vm.status.value = message
+            vm.statusMessage.value = message
         }
     }
 }

@@ -240,7 +240,7 @@ public final class VoiceScreenContent implements h30 {
                         if (voiceClip != null) {
                             composer.V(1505268548);
                             String str2 = voiceClip.avatar;
-                            String s = voiceViewModel.player.currentSource();
+                            String s = voiceViewModel.player.currentPath();
                             // A null current source short-circuits to inactive. Otherwise StringsKt.contains
                             // compares the source against "sample-" plus the voice id plus ".".
                             ChatComponentsKt.voiceAvatar(str2, 30.0F, s != null && StringsKt.contains(s, "sample-" + voiceClip.id + ".", false), composer, 48);

@@ -534,10 +534,10 @@ public abstract class VoiceUiComposables {
 		composer.W(79083626);
 		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(clip) ? 32 : 16);
 		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-			ClipPlayer player = state.d;
+			ClipPlayer player = state.player;
 			// The clip counts as current only when the player's path equals this clip's file path.
 			// Progress, icon and time text all depend on it.
-			boolean isCurrent = z90.j(player.a(), clip.file.getPath());
+			boolean isCurrent = z90.j(player.currentPath(), clip.file.getPath());
 			qe verticalAlignment = v2.p;
 			s21 rowPolicy = r21.a(VoiceUiComposables.rowArrangement, verticalAlignment, composer, 48);
 			int rowKey = Long.hashCode(composer.T);
@@ -593,7 +593,7 @@ public abstract class VoiceUiComposables {
 			long baseColor = vh1.b(composer).k;
 			float progress;
 			if (isCurrent) {
-				progress = player.b.h();
+				progress = player.progress.h();
 			} else {
 				progress = 0.0F;
 			}
@@ -622,7 +622,7 @@ public abstract class VoiceUiComposables {
 			CanvasBox(waveformModifier, (c30) drawSlot, composer, 0);
 			op.g(composer, sj0.Y(base, 10.0F));
 			// A playing clip shows the player's position from player.c; otherwise clip.g is shown.
-			String timeText = ChatComponentsKt.formatDuration(isCurrent ? (Number) Float.valueOf(player.c.h()) : Double.valueOf(clip.seconds));
+			String timeText = ChatComponentsKt.formatDuration(isCurrent ? (Number) Float.valueOf(player.position.h()) : Double.valueOf(clip.seconds));
 			qh1 labelStyle = wd1.g;
 			zg1.b(timeText, null, vh1.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 			composer.p(true);
@@ -792,7 +792,7 @@ public abstract class VoiceUiComposables {
 	public static final void VoiceLibraryScreen(VoiceScreenState state, y30 composer, int changed) {
 		iz fullSize = sj0.q;
 		state.getClass();
-		rt0 errorState = state.j;
+		rt0 errorState = state.loadError;
 		composer.W(-445388251);
 		int dirty = changed | (composer.h(state) ? 4 : 2);
 		lz0 scopeUpdate;
@@ -800,7 +800,7 @@ public abstract class VoiceUiComposables {
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
 			// All remembered sheet states are read before the null-catalog branch. This keeps
 			// their slot order the same whether or not the catalog has loaded.
-			VoiceCatalog catalog = state.f();
+			VoiceCatalog catalog = state.currentProfile();
 			Object pickerSlot = composer.K();
 			y51 empty = mm.a;
 			if (pickerSlot == empty) {
@@ -964,7 +964,7 @@ public abstract class VoiceUiComposables {
 				| (viewModel.c(paddingTop) ? 256 : 128);
 		if (viewModel.N(dirty & 1, (dirty & 147) != 146)) {
 			Context bytes = (Context) viewModel.j(f5.b);
-			String writeDelimitedTo = (String) state.l.getValue();
+			String writeDelimitedTo = (String) state.inputText.getValue();
 			gl0 base = gl0.a;
 			jl0 background = z90.l(clipToShape(up.O(sj0.r(base, 1.0f), 1.0f, o21.a(26.0f), 0, 0, 28), o21.a(26.0f)), vh1.b(viewModel).b, gr1.m);
 			float horizontalPadding = 18;
@@ -1123,10 +1123,10 @@ public abstract class VoiceUiComposables {
 				composer.f0(matcherSlot);
 			}
 			c30 matchesQuery = (c30) matcherSlot;
-			// state.i() is filtered three times. A voice with h set and a non-null i lands in both
+			// state.voiceList() is filtered three times. A custom voice with a non-null sharedBy lands in both
 			// the owned and shared lists. The gender filter applies only to the preset list, and
 			// "all" disables it.
-			Iterable ownedSource = state.i();
+			Iterable ownedSource = state.voiceList();
 			ArrayList ownedVoices = new ArrayList<>();
 			for (Object item : ownedSource) {
 				Voice voice = (Voice) item;
@@ -1134,7 +1134,7 @@ public abstract class VoiceUiComposables {
 					ownedVoices.add(item);
 				}
 			}
-			Iterable sharedSource = state.i();
+			Iterable sharedSource = state.voiceList();
 			ArrayList sharedVoices = new ArrayList<>();
 			for (Object item : sharedSource) {
 				Voice voice = (Voice) item;
@@ -1142,7 +1142,7 @@ public abstract class VoiceUiComposables {
 					sharedVoices.add(item);
 				}
 			}
-			Iterable presetSource = state.i();
+			Iterable presetSource = state.voiceList();
 			ArrayList presetVoices = new ArrayList<>();
 			for (Object item : presetSource) {
 				Voice voice = (Voice) item;
@@ -1151,7 +1151,7 @@ public abstract class VoiceUiComposables {
 					presetVoices.add(item);
 				}
 			}
-			VoiceCatalog catalog = state.f();
+			VoiceCatalog catalog = state.currentProfile();
 			ChatComponentsKt.dialogSheet("Voice", onDismiss,
 					gr1.H(-1371138162, new AuthScreen((MutableState) query, ownedVoices, normalizedQuery, catalog, (AppViewModel) state, (ZeroParamFunction) onOpenSecondary,
 							sharedVoices, presetVoices, (ZeroParamFunction) onDismiss, (OneParamFunction) onShowVoice, (MutableState) pendingDelete, (MutableState) pendingRemove, (MutableState) filter),
@@ -1280,9 +1280,9 @@ public abstract class VoiceUiComposables {
 				composer.f0(loadingSlot);
 			}
 			wa1 loadingState = (on0) loadingSlot;
-			Voice active = state.g();
+			Voice active = state.selectedVoice();
 			boolean isSelected = active != null && voice.id == active.id;
-			String playingPath = state.d.a();
+			String playingPath = state.player.currentPath();
 			// The player's current path is checked with StringsKt.contains against a per-voice marker. For id
 			// 42 the marker is "sample-42.".
 			boolean isPlaying = playingPath != null && StringsKt.contains(playingPath, "sample-" + voice.id + ".", false);

@@ -124,7 +124,7 @@ public class AccountJobsTest {
         app.tap("30 min \u00b7 5,000 TZS");
         assertTrue(app.texts().toString(), app.texts().contains("The payment for 30 min was not made. Pay as shown below."));
         assertTrue(app.texts().contains("10 min 0 s of audio left"));
-        assertEquals(600, vm().f().balance);
+        assertEquals(600, vm().currentProfile().balance);
     }
 
     @Test
@@ -187,7 +187,7 @@ public class AccountJobsTest {
         app.tap("Endelea na Google");
         assertTrue(app.texts().toString(), app.texts().contains("Toleo jipya 2.3.0 linapatikana"));
         app.tap("Account");
-        int trial = vm().f().trialOffer;
+        int trial = vm().currentProfile().trialOffer;
         assertTrue(app.texts().toString(), trial > 0 && app.texts().contains("10 min 0 s of audio left + " + trial + " s free trial"));
         assertTrue(app.texts().contains("Free trial"));
     }

@@ -138,13 +138,13 @@ public class ApiTest {
     @Test
     public void voiceRemoverDeletesAndRemoves() throws Exception {
         AppState vm = new AppState(RuntimeEnvironment.getApplication(), client);
-        idleUntil(() -> !vm.voiceList().isEmpty() && vm.f() != null);
+        idleUntil(() -> !vm.voiceList().isEmpty() && vm.currentProfile() != null);
         Voice own = named(vm.voiceList(), "Sauti yangu");
         vm.select(own);
         remove(vm, own, 0);
-        assertEquals("Voice deleted", vm.status.getValue());
+        assertEquals("Voice deleted", vm.statusMessage.getValue());
         assertNull(named(vm.voiceList(), "Sauti yangu"));
-        assertFalse(vm.g().custom);
+        assertFalse(vm.selectedVoice().custom);
         assertNull(named((List<?>) fetch(0), "Sauti yangu"));
         Voice shared = named(vm.voiceList(), "Sauti ya Asha");
         remove(vm, shared, 1);
@@ -153,7 +153,7 @@ public class ApiTest {
         List<Voice> before = new ArrayList<>(vm.voiceList());
         vm.voices.setValue(new ArrayList<>(Arrays.asList(own, before.get(0))));
         remove(vm, own, 0);
-        assertEquals("Voice not found", vm.status.getValue());
+        assertEquals("Voice not found", vm.statusMessage.getValue());
         assertEquals(2, vm.voiceList().size());
     }
 

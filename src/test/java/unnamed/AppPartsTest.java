@@ -107,9 +107,9 @@ public class AppPartsTest {
         run(25, vm, new MoodOption("calm"));
         Voice shared = named(vm, "Sauti ya Asha");
         run(26, vm, shared);
-        assertSame(shared, vm.g());
+        assertSame(shared, vm.selectedVoice());
         app.restart();
-        assertEquals("calm", app.controller.get().state.mood.getValue());
+        assertEquals("calm", app.controller.get().state.selectedMood.getValue());
         // Cases 5 and 6 only store their second argument.
         SelectedOption option = new SelectedOption() {};
         rt0 chosen = dp.C(null);

@@ -75,7 +75,7 @@ public class AuthJobsTest {
         app.type("Nenosiri", "abcd");
         app.tap("Fungua akaunti");
         assertTrue(app.texts().toString(), shows("VOICE", "MOOD"));
-        assertEquals("Al", app.controller.get().state.f().name);
+        assertEquals("Al", app.controller.get().state.currentProfile().name);
     }
 
     @Test

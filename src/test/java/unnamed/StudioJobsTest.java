@@ -81,7 +81,7 @@ public class StudioJobsTest {
         app.server.generationEnabled = true;
         app.server.setBalance(DEMO, 0, "claimed");
         app.restart();
-        assertEquals("calm", vm().mood.getValue());
+        assertEquals("calm", vm().selectedMood.getValue());
         assertFalse(shows("Generation is paused for a moment. Please check back soon."));
         app.tap("Gusa hapa kuongeza dakika za audio");
         assertTrue(app.texts().toString(), shows("10 min · 2,000 TZS"));
@@ -104,7 +104,7 @@ public class StudioJobsTest {
         assertEquals("calm", clip.mood);
         assertEquals(2.5, clip.seconds, 0.0);
         assertTrue(clip.file.length() > 44);
-        assertEquals(597, vm().f().balance);
+        assertEquals(597, vm().currentProfile().balance);
         assertTrue(app.texts().toString(), shows("0:03"));
         synchronized (app.server) { // the backend answers nothing while held: the speech is on its way
             app.host().press("Generate");

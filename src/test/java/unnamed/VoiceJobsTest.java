@@ -57,7 +57,7 @@ public class VoiceJobsTest {
         app.tap("Create voice");
         check(name + " is ready");
         app.tap("Use this voice");
-        assertEquals(name, app.controller.get().state.g().name);
+        assertEquals(name, app.controller.get().state.selectedVoice().name);
     }
 
     @Test
@@ -71,7 +71,7 @@ public class VoiceJobsTest {
         app.tap("Delete");
         check("Voice deleted");
         assertFalse(shown().contains("Sauti yangu"));
-        assertFalse(app.controller.get().state.g().custom);
+        assertFalse(app.controller.get().state.selectedVoice().custom);
         app.tapIconAfter("Shared by Asha Mwinyi", 1);
         check("Remove Sauti ya Asha?");
         check("Asha Mwinyi can share it again.");
@@ -79,7 +79,7 @@ public class VoiceJobsTest {
         check("Voice removed");
         assertFalse(shown().contains("Sauti ya Asha"));
         app.restart();
-        app.tap(app.controller.get().state.g().name);
+        app.tap(app.controller.get().state.selectedVoice().name);
         assertFalse(shown().contains("Sauti yangu") || shown().contains("SHARED WITH YOU"));
     }
 
@@ -176,6 +176,6 @@ public class VoiceJobsTest {
         assertTrue(ej0.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved))));
         app.settle();
         assertArrayEquals(Files.readAllBytes(clip.file.toPath()), Files.readAllBytes(saved.toPath()));
-        assertEquals("Sauti imehifadhiwa", vm.message.getValue());
+        assertEquals("Sauti imehifadhiwa", vm.noticeText.getValue());
     }
 }
