@@ -608,7 +608,7 @@ public abstract class VoiceUiComposables {
 			}
 			PointerInputEventHandler handler = (PointerInputEventHandler) gestureSlot;
 			yw0 inputRegistry = hd1.a;
-			// clip.a and isCurrent are passed alongside the handler, so the pointer input is keyed
+			// clip.id and isCurrent are passed alongside the handler, so the pointer input is keyed
 			// on both the clip and whether it is playing.
 			jl0 waveformModifier = waveformSize.c(new gd1(clipId, currentKey, handler, 4));
 			boolean drawInvalid = (clipBits == 32 || composer.h(clip)) | composer.c(progress) | composer.e(baseColor)
@@ -621,7 +621,7 @@ public abstract class VoiceUiComposables {
 			}
 			CanvasBox(waveformModifier, (c30) drawSlot, composer, 0);
 			op.g(composer, sj0.Y(base, 10.0F));
-			// A playing clip shows the player's position from player.c; otherwise clip.g is shown.
+			// A playing clip shows the player's position; otherwise clip.seconds is shown.
 			String timeText = ChatComponentsKt.formatDuration(isCurrent ? (Number) Float.valueOf(player.position.h()) : Double.valueOf(clip.seconds));
 			qh1 labelStyle = wd1.g;
 			zg1.b(timeText, null, vh1.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -843,8 +843,8 @@ public abstract class VoiceUiComposables {
 				kk1.m(composer);
 				lk setModifier = v2.z;
 				kk1.o(setModifier, composer, boxModifier);
-				// While the catalog is null, the error column with a retry button shows when
-				// StringsKt.isBlank is false for the error text. Otherwise uj1.c is shown in its place.
+				// While the catalog is null, the error column with a retry button shows when the
+				// error text is not blank. Otherwise loadingBars is shown in its place.
 				if (!StringsKt.isBlank((String) errorState.getValue())) {
 					composer.V(-1219240848);
 					pe horizontalAlignment = v2.r;
@@ -1034,7 +1034,7 @@ public abstract class VoiceUiComposables {
 			UsageRing(writeDelimitedTo.length(), minWords, viewModel, limitBits);
 			op.g(viewModel, sj0.Y(base, 10.0f));
 			// Example: a 40-character text gives ceil(40 / 17.0) = 3. The label then reads "40 · ≈
-			// " followed by uj1.u(3). Empty text shows just "0".
+			// " followed by formatDuration(3). Empty text shows just "0".
 			int ceil = (int) Math.ceil(writeDelimitedTo.length() / 17.0);
 			String countText = writeDelimitedTo.length() == 0 ? "0" : writeDelimitedTo.length() + " \u00b7 \u2248 " + ChatComponentsKt.formatDuration(Integer.valueOf(ceil));
 			zg1.b(countText, null, vh1.b(viewModel).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, viewModel, 0, 0, 131066);
@@ -1384,7 +1384,7 @@ public abstract class VoiceUiComposables {
 			}
 			composer.p(false);
 			composer.p(true);
-			// Shared voices show their sharer in place of voice.c.
+			// Shared voices show their sharer in place of voice.description.
 			String subtitle = sharedBy != null ? "Shared by ".concat(sharedBy) : voice.description;
 			qh1 subtitleStyle = wd1.f;
 			zg1.b(subtitle, null, vh1.b(composer).g, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
