@@ -957,123 +957,123 @@ public abstract class VoiceUiComposables {
 		scopeUpdate.d = restart;
 	}
 
-	public static final void TextInputSection(VoiceScreenState state, int minWords, float paddingTop, y30 viewModel, int keyboardActions) {
-		viewModel.W(-354761001);
-		int dirty = keyboardActions | (viewModel.h(state) ? 4 : 2)
-				| (viewModel.d(minWords) ? 32 : 16)
-				| (viewModel.c(paddingTop) ? 256 : 128);
-		if (viewModel.N(dirty & 1, (dirty & 147) != 146)) {
-			Context bytes = (Context) viewModel.j(f5.b);
-			String writeDelimitedTo = (String) state.inputText.getValue();
+	public static final void TextInputSection(VoiceScreenState state, int maxChars, float minHeight, y30 composer, int changed) {
+		composer.W(-354761001);
+		int dirty = changed | (composer.h(state) ? 4 : 2)
+				| (composer.d(maxChars) ? 32 : 16)
+				| (composer.c(minHeight) ? 256 : 128);
+		if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+			Context context = (Context) composer.j(f5.b);
+			String text = (String) state.inputText.getValue();
 			gl0 base = gl0.a;
-			jl0 background = z90.l(clipToShape(up.O(sj0.r(base, 1.0f), 1.0f, o21.a(26.0f), 0, 0, 28), o21.a(26.0f)), vh1.b(viewModel).b, gr1.m);
+			jl0 background = z90.l(clipToShape(up.O(sj0.r(base, 1.0f), 1.0f, o21.a(26.0f), 0, 0, 28), o21.a(26.0f)), vh1.b(composer).b, gr1.m);
 			float horizontalPadding = 18;
 			float verticalPadding = 10;
-			jl0 cardModifier = e5.D(mq.n(background, 1.0f, vh1.b(viewModel).j, o21.a(26.0f)), horizontalPadding, horizontalPadding, verticalPadding, verticalPadding);
-			jk columnPolicy = hk.a(columnArrangement, v2.q, viewModel, 0);
-			int columnKey = Long.hashCode(viewModel.T);
-			av0 columnLocals = viewModel.l();
-			jl0 columnModifier = sj0.z(viewModel, cardModifier);
+			jl0 cardModifier = e5.D(mq.n(background, 1.0f, vh1.b(composer).j, o21.a(26.0f)), horizontalPadding, horizontalPadding, verticalPadding, verticalPadding);
+			jk columnPolicy = hk.a(columnArrangement, v2.q, composer, 0);
+			int columnKey = Long.hashCode(composer.T);
+			av0 columnLocals = composer.l();
+			jl0 columnModifier = sj0.z(composer, cardModifier);
 			gm.c.getClass();
-			viewModel.Y();
-			if (viewModel.S) {
-				viewModel.k();
+			composer.Y();
+			if (composer.S) {
+				composer.k();
 			} else {
-				viewModel.i0();
+				composer.i0();
 			}
 			lk setPolicy = v2.B;
-			kk1.o(setPolicy, viewModel, columnPolicy);
+			kk1.o(setPolicy, composer, columnPolicy);
 			lk setLocals = v2.A;
-			kk1.o(setLocals, viewModel, columnLocals);
+			kk1.o(setLocals, composer, columnLocals);
 			Integer columnKeyValue = columnKey;
 			lk setKey = v2.C;
-			kk1.o(setKey, viewModel, columnKeyValue);
-			kk1.m(viewModel);
+			kk1.o(setKey, composer, columnKeyValue);
+			kk1.m(composer);
 			lk setModifier = v2.z;
-			kk1.o(setModifier, viewModel, columnModifier);
+			kk1.o(setModifier, composer, columnModifier);
 			qh1 bodyStyle = wd1.d;
 			long fontSize = dp.y(17);
 			long lineHeight = dp.y(26);
-			qh1 inputStyle = qh1.a(bodyStyle, vh1.b(viewModel).e, fontSize, null, null, 0L, lineHeight, null, 16646140);
-			ea1 cursorBrush = new ea1(vh1.b(viewModel).k);
-			jl0 fieldModifier = e5.E(sj0.v(sj0.r(base, 1.0F), paddingTop, Float.NaN), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+			qh1 inputStyle = qh1.a(bodyStyle, vh1.b(composer).e, fontSize, null, null, 0L, lineHeight, null, 16646140);
+			ea1 cursorBrush = new ea1(vh1.b(composer).k);
+			jl0 fieldModifier = e5.E(sj0.v(sj0.r(base, 1.0F), minHeight, Float.NaN), 0.0F, 0.0F, 8.0F, 0.0F, 11);
 			int stateBits = dirty & 14;
-			int stateChanged = stateBits != 4 && !viewModel.h(state) ? 0 : 1;
+			int stateChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
 			int limitBits = dirty & 112;
-			// minWords invalidates this lambda only through its dirty bits being 32. Those bits
-			// were already derived from d(minWords) above.
+			// maxChars invalidates this lambda only through its dirty bits being 32. Those bits
+			// were already derived from d(maxChars) above.
 			int changeInvalid = stateChanged | (limitBits == 32 ? 1 : 0);
-			Object changeSlot = viewModel.K();
+			Object changeSlot = composer.K();
 			y51 empty = mm.a;
 			if (changeInvalid != 0 || changeSlot == empty) {
-				changeSlot = new InputTextChange(minWords, 2, state);
-				viewModel.f0(changeSlot);
+				changeSlot = new InputTextChange(maxChars, 2, state);
+				composer.f0(changeSlot);
 			}
 			c30 onValueChange = (c30) changeSlot;
-			nl placeholder = gr1.H(-1462386230, new StudioFieldDecoration(7, writeDelimitedTo), viewModel);
-			zd.a(writeDelimitedTo, onValueChange, fieldModifier, false, inputStyle, null, null, false, 0, 0, null, null, cursorBrush, placeholder, viewModel, 0, 16344);
+			nl placeholder = gr1.H(-1462386230, new StudioFieldDecoration(7, text), composer);
+			zd.a(text, onValueChange, fieldModifier, false, inputStyle, null, null, false, 0, 0, null, null, cursorBrush, placeholder, composer, 0, 16344);
 			jl0 footerPadding = e5.E(sj0.r(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
 			qe verticalAlignment = v2.p;
-			s21 rowPolicy = r21.a(rowArrangement, verticalAlignment, viewModel, 48);
-			int rowKey = Long.hashCode(viewModel.T);
-			av0 rowLocals = viewModel.l();
-			jl0 rowModifier = sj0.z(viewModel, footerPadding);
-			viewModel.Y();
-			if (viewModel.S) {
-				viewModel.k();
+			s21 rowPolicy = r21.a(rowArrangement, verticalAlignment, composer, 48);
+			int rowKey = Long.hashCode(composer.T);
+			av0 rowLocals = composer.l();
+			jl0 rowModifier = sj0.z(composer, footerPadding);
+			composer.Y();
+			if (composer.S) {
+				composer.k();
 			} else {
-				viewModel.i0();
+				composer.i0();
 			}
-			kk1.o(setPolicy, viewModel, rowPolicy);
-			kk1.o(setLocals, viewModel, rowLocals);
-			s3.q(rowKey, viewModel, setKey, viewModel);
-			kk1.o(setModifier, viewModel, rowModifier);
+			kk1.o(setPolicy, composer, rowPolicy);
+			kk1.o(setLocals, composer, rowLocals);
+			s3.q(rowKey, composer, setKey, composer);
+			kk1.o(setModifier, composer, rowModifier);
 			// limitBits still sits in the 0x70 slot, which is UsageRing's limit slot, so what is
-			// known about minWords carries over. The used slot (0xe) is left zero so UsageRing
+			// known about maxChars carries over. The used slot (0xe) is left zero so UsageRing
 			// compares the length itself.
-			UsageRing(writeDelimitedTo.length(), minWords, viewModel, limitBits);
-			op.g(viewModel, sj0.Y(base, 10.0f));
+			UsageRing(text.length(), maxChars, composer, limitBits);
+			op.g(composer, sj0.Y(base, 10.0f));
 			// Example: a 40-character text gives ceil(40 / 17.0) = 3. The label then reads "40 · ≈
 			// " followed by formatDuration(3). Empty text shows just "0".
-			int ceil = (int) Math.ceil(writeDelimitedTo.length() / 17.0);
-			String countText = writeDelimitedTo.length() == 0 ? "0" : writeDelimitedTo.length() + " \u00b7 \u2248 " + ChatComponentsKt.formatDuration(Integer.valueOf(ceil));
-			zg1.b(countText, null, vh1.b(viewModel).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, viewModel, 0, 0, 131066);
-			op.g(viewModel, new ad0(1.0f, true));
+			int ceil = (int) Math.ceil(text.length() / 17.0);
+			String countText = text.length() == 0 ? "0" : text.length() + " \u00b7 \u2248 " + ChatComponentsKt.formatDuration(Integer.valueOf(ceil));
+			zg1.b(countText, null, vh1.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+			op.g(composer, new ad0(1.0f, true));
 			// The Paste button appears only while the text is empty; otherwise a clear button
 			// takes its place. Each branch uses its own group key so their remembered lambdas stay
 			// apart.
-			if (writeDelimitedTo.length() == 0) {
-				viewModel.V(1935848210);
-				boolean pasteInvalid = viewModel.h(bytes) | (stateBits == 4 || viewModel.h(state)) | limitBits == 32;
-				Object pasteSlot = viewModel.K();
+			if (text.length() == 0) {
+				composer.V(1935848210);
+				boolean pasteInvalid = composer.h(context) | (stateBits == 4 || composer.h(state)) | limitBits == 32;
+				Object pasteSlot = composer.K();
 				if (pasteInvalid || pasteSlot == empty) {
-					pasteSlot = new PasteAction(bytes, state, minWords);
-					viewModel.f0(pasteSlot);
+					pasteSlot = new PasteAction(context, state, maxChars);
+					composer.f0(pasteSlot);
 				}
 				r20 onPaste = (r20) pasteSlot;
 				List pasteIcon = ri0.s;
-				ChatComponentsKt.button("Paste", onPaste, null, nb0.Ghost, false, false, false, pasteIcon, viewModel, 1575942, 308);
-				viewModel.p(false);
+				ChatComponentsKt.button("Paste", onPaste, null, nb0.Ghost, false, false, false, pasteIcon, composer, 1575942, 308);
+				composer.p(false);
 			} else {
-				viewModel.V(-353184164);
+				composer.V(-353184164);
 				List clearIcon = ri0.h;
-				int clearChanged = stateBits != 4 && !viewModel.h(state) ? 0 : 1;
-				Object clearSlot = viewModel.K();
+				int clearChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
+				Object clearSlot = composer.K();
 				if (clearChanged != 0 || clearSlot == empty) {
 					clearSlot = new StudioAction(state, 9);
-					viewModel.f0(clearSlot);
+					composer.f0(clearSlot);
 				}
-				ChatComponentsKt.iconButton(clearIcon, (r20) clearSlot, false, 0.0F, 0L, null, viewModel, 0, 60);
-				viewModel.p(false);
+				ChatComponentsKt.iconButton(clearIcon, (r20) clearSlot, false, 0.0F, 0L, null, composer, 0, 60);
+				composer.p(false);
 			}
-			viewModel.p(true);
-			viewModel.p(true);
+			composer.p(true);
+			composer.p(true);
 		} else {
-			viewModel.Q();
+			composer.Q();
 		}
-		lz0 scopeUpdate = viewModel.r();
+		lz0 scopeUpdate = composer.r();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new TextInputSectionRecompose(state, minWords, paddingTop, keyboardActions);
+			scopeUpdate.d = new TextInputSectionRecompose(state, maxChars, minHeight, changed);
 		}
 	}
 
