@@ -278,20 +278,20 @@ public abstract class ChatComponentsKt {
             // ordinal() on null.
             dirty |= composer.d(style == null ? -1 : style.ordinal()) ? 2048 : 1024;
         }
-        int bySelfDefault = defaults & 0x10;
-        if (bySelfDefault != 0) {
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.g(enabled) ? 16384 : 8192;
         }
-        int pendingDefault = defaults & 0x20;
-        if (pendingDefault != 0) {
+        int loadingDefault = defaults & 0x20;
+        if (loadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             dirty |= composer.g(loading) ? 131072 : 65536;
         }
-        int showAllDefault = defaults & 0x40;
-        if (showAllDefault != 0) {
+        int largeDefault = defaults & 0x40;
+        if (largeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.g(large) ? 1048576 : 524288;
@@ -331,13 +331,13 @@ public abstract class ChatComponentsKt {
             } else {
                 resolvedStyle = style;
             }
-            if (bySelfDefault != 0) {
+            if (enabledDefault != 0) {
                 enabled = true;
             }
-            if (pendingDefault != 0) {
+            if (loadingDefault != 0) {
                 loading = false;
             }
-            if (showAllDefault != 0) {
+            if (largeDefault != 0) {
                 large = true;
             }
             if (iconDefault != 0) {
@@ -475,7 +475,7 @@ public abstract class ChatComponentsKt {
                 if (resolvedIcon != null) {
                     composer.V(465369764);
                     // flags >> 21 & 0xe moves the icon slot (bits 22–24) down to bits 1–3,
-                    // pathIcon's lines slot, so pathIcon keeps this function's result instead
+                    // pathIcon's pathData slot, so pathIcon keeps this function's result instead
                     // of comparing again. The icon is 18 units with large and 16 otherwise.
                     // defaults 24 sets bit 8, so the stroke width becomes 2.0 on pathIcon's defaults
                     // path.
@@ -959,8 +959,8 @@ public abstract class ChatComponentsKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.d(inputType) ? 131072 : 65536;
         }
-        int multilineDefault = defaults & 0x40;
-        if (multilineDefault != 0) {
+        int passwordDefault = defaults & 0x40;
+        if (passwordDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
             dirty |= composer.g(password) ? 1048576 : 524288;
@@ -983,7 +983,7 @@ public abstract class ChatComponentsKt {
             if (typeDefault != 0) {
                 inputType = 1;
             }
-            if (multilineDefault != 0) {
+            if (passwordDefault != 0) {
                 password = false;
             }
             jk columnPolicy = hk.a(y90.c, v2.q, composer, 0);
@@ -1045,19 +1045,19 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Parses each string in lines into a cached list, using a fresh k80 parser for each one. It
+     * Parses each string in pathData into a cached list, using a fresh k80 parser for each one. It
      * then draws the list through a cached PathIconDrawer with color and strokeWidth, in a box sized by sj0.N
      * from size.
      */
-    public static final void pathIcon(List lines, float size, long color, float strokeWidth, jl0 modifier, y30 composer,
+    public static final void pathIcon(List pathData, float size, long color, float strokeWidth, jl0 modifier, y30 composer,
             int changed, int defaults) {
-        lines.getClass();
+        pathData.getClass();
         composer.W(-1029309870);
         int dirty;
-        // Bit 8 of changed selects composer.h over composer.f to compare lines. Either way a true
+        // Bit 8 of changed selects composer.h over composer.f to compare pathData. Either way a true
         // result records 4 and a false one records 2.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(lines) : composer.h(lines)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(pathData) : composer.h(pathData)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1069,8 +1069,8 @@ public abstract class ChatComponentsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.e(color) ? 256 : 128;
         }
-        int dotDefault = defaults & 8;
-        if (dotDefault != 0) {
+        int strokeWidthDefault = defaults & 8;
+        if (strokeWidthDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.c(strokeWidth) ? 2048 : 1024;
@@ -1088,26 +1088,26 @@ public abstract class ChatComponentsKt {
                 composer.Q();
                 resolvedModifier = modifier;
             } else {
-                if (dotDefault != 0) {
+                if (strokeWidthDefault != 0) {
                     strokeWidth = 2.0F;
                 }
                 resolvedModifier = gl0.a;
             }
             composer.q();
-            // Because of ||, composer.f(lines) is called only when the slot is not exactly 4 and
+            // Because of ||, composer.f(pathData) is called only when the slot is not exactly 4 and
             // bit 3 (8) came in through changed. Callers that pass only 2 or 4 in this slot never
             // trigger that extra comparison.
-            boolean linesChanged = (flags & 0xe) == 4 || ((flags & 8) != 0 && composer.f(lines));
+            boolean pathDataChanged = (flags & 0xe) == 4 || ((flags & 8) != 0 && composer.f(pathData));
             Object cached = composer.K();
             y51 empty = mm.a;
             // Parse each SVG path string once and keep the parsed paths
-            if (linesChanged || cached == empty) {
+            if (pathDataChanged || cached == empty) {
                 // Each line gets its own k80(26), then D(line), and k80.J turns the parser into
-                // one entry. The output order matches lines, and an empty list caches an empty
+                // one entry. The output order matches pathData, and an empty list caches an empty
                 // result.
-                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pathData, 10));
                 cached = built;
-                for (String line : (List<String>) lines) {
+                for (String line : (List<String>) pathData) {
                     k80 parser = new k80(26);
                     parser.D(line);
                     built.add(k80.J(parser));
@@ -1142,7 +1142,7 @@ public abstract class ChatComponentsKt {
         if (scope != null) {
             // PathIconRecompose receives the resolved modifier and strokeWidth, so on the defaults path it holds
             // gl0.a and, when bit 8 of defaults is set, 2.0.
-            scope.d = new PathIconRecompose(lines, size, color, strokeWidth, resolvedModifier, changed, defaults);
+            scope.d = new PathIconRecompose(pathData, size, color, strokeWidth, resolvedModifier, changed, defaults);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Recomposes ChatComponentsKt.pathIcon (an icon) with the arguments it was called with.
  */
 public final class PathIconRecompose implements g30 {
-    public final List lines;
+    public final List pathData;
     public final float size;
     public final long color;
     public final float strokeWidth;
@@ -15,8 +15,8 @@ public final class PathIconRecompose implements g30 {
     public final int changed;
     public final int defaults;
 
-    public PathIconRecompose(List lines, float size, long color, float strokeWidth, jl0 modifier, int changed, int defaults) {
-        this.lines = lines;
+    public PathIconRecompose(List pathData, float size, long color, float strokeWidth, jl0 modifier, int changed, int defaults) {
+        this.pathData = pathData;
         this.size = size;
         this.color = color;
         this.strokeWidth = strokeWidth;
@@ -27,7 +27,7 @@ public final class PathIconRecompose implements g30 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComponentsKt.pathIcon(this.lines, this.size, this.color, this.strokeWidth, this.modifier, (y30) composer,
+        ChatComponentsKt.pathIcon(this.pathData, this.size, this.color, this.strokeWidth, this.modifier, (y30) composer,
                 this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -375,7 +375,7 @@ public final class VoiceScreenContent implements h30 {
                         // every chip unselected.
                         for (Mood mood : (List<Mood>) userProfile.moods) {
                             String str4 = mood.label;
-                            boolean equals = mood.id.equals((String) voiceViewModel.selectedMood.getValue());
+                            boolean selected = mood.id.equals((String) voiceViewModel.selectedMood.getValue());
                             // The non-short-circuit | runs both composer.h calls on every pass,
                             // whatever the first one returns.
                             boolean h4 = composer.h(voiceViewModel) | composer.h(mood);
@@ -384,7 +384,7 @@ public final class VoiceScreenContent implements h30 {
                                 w4 = new PairLambda(25, voiceViewModel, mood);
                                 composer.f0(w4);
                             }
-                            ChatComponentsKt.selectableRow(str4, equals, (r20) w4, composer, 0);
+                            ChatComponentsKt.selectableRow(str4, selected, (r20) w4, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -392,7 +392,7 @@ public final class VoiceScreenContent implements h30 {
                         // Generate is enabled only when StringsKt.isBlank returns false for the input text, a
                         // voice is selected, nothing is generating, and generation is enabled for
                         // the profile.
-                        boolean height2 = !StringsKt.isBlank((String) voiceViewModel.inputText.getValue()) && voiceClip != null && !(Boolean) generating.getValue() && generationEnabled;
+                        boolean canGenerate = !StringsKt.isBlank((String) voiceViewModel.inputText.getValue()) && voiceClip != null && !(Boolean) generating.getValue() && generationEnabled;
                         boolean booleanValue = (Boolean) generating.getValue();
                         ButtonKind accent = ButtonKind.Accent;
                         // While generating, the busy button gets a StaticLambda that captures
@@ -440,7 +440,7 @@ public final class VoiceScreenContent implements h30 {
                                 w7 = new VoiceViewModelAction(voiceViewModel, 8);
                                 composer.f0(w7);
                             }
-                            ChatComponentsKt.button("Generate", (r20) w7, sj0.r(modifierCompanion, 1.0F), accent, height2, false, false, null, composer, 3462, 480);
+                            ChatComponentsKt.button("Generate", (r20) w7, sj0.r(modifierCompanion, 1.0F), accent, canGenerate, false, false, null, composer, 3462, 480);
                             composer.p(false);
                         }
                         Clip clip = (Clip) voiceViewModel.currentClip.getValue();
