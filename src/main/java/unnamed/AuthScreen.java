@@ -694,7 +694,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     }
                     Spacers.spacer(composer, Layouts.height(modifierCompanion, 18.0f));
                     ChatComponentsKt.upperCaseLabel("Domo voices", null, composer, 6, 2);
-                    List filters = Paddings.listOf(new LatestVersion[]{new LatestVersion("all", "All"), new LatestVersion("female", "Female"), new LatestVersion("male", "Male")});
+                    List filters = Paddings.listOf(new ChoiceOption[]{new ChoiceOption("all", "All"), new ChoiceOption("female", "Female"), new ChoiceOption("male", "Male")});
                     MutableState filterState = this.filterState;
                     // filterState's current value is passed as the selected id among the "all",
                     // "female" and "male" chips.
