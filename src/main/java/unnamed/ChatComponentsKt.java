@@ -123,14 +123,14 @@ public abstract class ChatComponentsKt {
         int dirty = changed | (composer.d(durationSec) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Zero and negative durations count as empty: 0 and -3 both give true, and 1 gives
-            // false. An empty duration switches both the icon and the text to colour q, instead of
+            // false. An empty duration switches both the icon and the text to colour danger, instead of
             // k for the icon and e for the text.
             boolean isEmpty = durationSec <= 0;
             gl0 base = gl0.a;
             jl0 sized = sj0.u(base, 40.0F);
             n21 shape = o21.a;
-            jl0 modifier = e5.C(z90.o(mq.n(z90.l(y90.o(up.O(sized, 1.0F, shape, 0L, 0L, 28), shape), vh1.b(composer).b,
-                    gr1.m), 1.0F, vh1.b(composer).i, shape), false, null, onClick, 15), 14.0F, 0.0F, 2);
+            jl0 modifier = e5.C(z90.o(mq.n(z90.l(y90.o(up.O(sized, 1.0F, shape, 0L, 0L, 28), shape), vh1.b(composer).surface,
+                    gr1.m), 1.0F, vh1.b(composer).divider, shape), false, null, onClick, 15), 14.0F, 0.0F, 2);
             qe verticalAlignment = v2.p;
             s21 rowPolicy = r21.a(y90.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -155,10 +155,10 @@ public abstract class ChatComponentsKt {
                 // Each branch opens one group with its own key, and both paths meet at the single
                 // p(false) below, so exactly one group is closed whichever colour is taken.
                 composer.V(-1782530381);
-                iconColor = vh1.b(composer).q;
+                iconColor = vh1.b(composer).danger;
             } else {
                 composer.V(-1782529933);
-                iconColor = vh1.b(composer).k;
+                iconColor = vh1.b(composer).accent;
             }
             composer.p(false);
             // 3120 is 0xC30: 0x30 fills pathIcon's size slot and 0xC00 fills its strokeWidth slot,
@@ -173,10 +173,10 @@ public abstract class ChatComponentsKt {
             long textColor;
             if (isEmpty) {
                 composer.V(-1782526221);
-                textColor = vh1.b(composer).q;
+                textColor = vh1.b(composer).danger;
             } else {
                 composer.V(-1782525776);
-                textColor = vh1.b(composer).e;
+                textColor = vh1.b(composer).textPrimary;
             }
             composer.p(false);
             zg1.b(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -364,9 +364,9 @@ public abstract class ChatComponentsKt {
                                 return;
                             }
                             composer.V(1696406154);
-                            long container = vh1.b(composer).r;
+                            long container = vh1.b(composer).dangerTint;
                             uj containerColor = new uj(container);
-                            long content = vh1.b(composer).q;
+                            long content = vh1.b(composer).danger;
                             uj contentColor = new uj(content);
                             colors = new Triple(containerColor, contentColor, null);
                             composer.p(false);
@@ -374,36 +374,36 @@ public abstract class ChatComponentsKt {
                             composer.V(1696404174);
                             long container = uj.f;
                             uj containerColor = new uj(container);
-                            long content = vh1.b(composer).e;
+                            long content = vh1.b(composer).textPrimary;
                             uj contentColor = new uj(content);
                             colors = new Triple(containerColor, contentColor, null);
                             composer.p(false);
                         }
                     } else {
                         composer.V(1696402377);
-                        long container = vh1.b(composer).b;
+                        long container = vh1.b(composer).surface;
                         uj containerColor = new uj(container);
-                        long content = vh1.b(composer).e;
+                        long content = vh1.b(composer).textPrimary;
                         uj contentColor = new uj(content);
-                        long border = vh1.b(composer).j;
+                        long border = vh1.b(composer).border;
                         uj borderColor = new uj(border);
                         colors = new Triple(containerColor, contentColor, borderColor);
                         composer.p(false);
                     }
                 } else {
                     composer.V(1696400426);
-                    long container = vh1.b(composer).k;
+                    long container = vh1.b(composer).accent;
                     uj containerColor = new uj(container);
-                    long content = vh1.b(composer).o;
+                    long content = vh1.b(composer).onAccent;
                     uj contentColor = new uj(content);
                     colors = new Triple(containerColor, contentColor, null);
                     composer.p(false);
                 }
             } else {
                 composer.V(1696398756);
-                long container = vh1.b(composer).e;
+                long container = vh1.b(composer).textPrimary;
                 uj containerColor = new uj(container);
-                long content = vh1.b(composer).h;
+                long content = vh1.b(composer).onPrimary;
                 uj contentColor = new uj(content);
                 colors = new Triple(containerColor, contentColor, null);
                 composer.p(false);
@@ -426,13 +426,13 @@ public abstract class ChatComponentsKt {
             // large is true and 40 otherwise.
             jl0 sized = sj0.u(sj0.k(resolvedModifier, enabled ? 1.0F : 0.45F), large ? 50.0F : 40.0F);
             jl0 glow;
-            // The up.O layer with radius 10 and colour k is added only for the Accent style when
+            // The up.O layer with radius 10 and colour accent is added only for the Accent style when
             // the card is clickable. Every other case appends plain gl0.a.
             if (resolvedStyle == nb0.Accent && clickable) {
                 composer.V(1049207633);
                 n21 glowShape = o21.a;
-                long accent = vh1.b(composer).k;
-                glow = up.O(base, 10.0F, glowShape, vh1.b(composer).k, accent, 4);
+                long accent = vh1.b(composer).accent;
+                glow = up.O(base, 10.0F, glowShape, vh1.b(composer).accent, accent, 4);
                 composer.p(false);
             } else {
                 composer.V(1696415856);
@@ -527,7 +527,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Wraps content in a column card. The card has an up.O layer and clip with 20-unit corners,
-     * background b and a 1-unit border in colour i, then the padding; content.f is then called
+     * background surface and a 1-unit border in colour divider, then the padding; content.f is then called
      * with kk.a and 54.
      */
     public static final void card(jl0 modifier, zs0 padding, nl content, y30 composer, int changed, int defaults) {
@@ -571,7 +571,7 @@ public abstract class ChatComponentsKt {
                 resolvedPadding = new zs0(16.0F, 16.0F, 16.0F, 16.0F);
             }
             jl0 card = e5.z(mq.n(z90.l(y90.o(up.O(resolvedModifier, 1.0F, o21.a(20.0F), mq.b(336728598),
-                    mq.b(336728598), 4), o21.a(20.0F)), vh1.b(composer).b, gr1.m), 1.0F, vh1.b(composer).i,
+                    mq.b(336728598), 4), o21.a(20.0F)), vh1.b(composer).surface, gr1.m), 1.0F, vh1.b(composer).divider,
                     o21.a(20.0F)), resolvedPadding);
             jk columnPolicy = hk.a(y90.c, v2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -608,9 +608,9 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Builds a 34-unit-high chip clipped by o21.a. It is filled with e when selected and b
-     * otherwise, and gets a 1-unit border in j only when not selected. The label uses wd1.d at 15
-     * with weight 500, in colour h when selected and e otherwise.
+     * Builds a 34-unit-high chip clipped by o21.a. It is filled with textPrimary when selected and surface
+     * otherwise, and gets a 1-unit border in border only when not selected. The label uses wd1.d at 15
+     * with weight 500, in colour onPrimary when selected and textPrimary otherwise.
      */
     public static final void selectableRow(String label, boolean isSelected, r20 onClick, y30 composer, int changed) {
         onClick.getClass();
@@ -630,10 +630,10 @@ public abstract class ChatComponentsKt {
             long background;
             if (isSelected) {
                 composer.V(-156935527);
-                background = vh1.b(composer).e;
+                background = vh1.b(composer).textPrimary;
             } else {
                 composer.V(-156935171);
-                background = vh1.b(composer).b;
+                background = vh1.b(composer).surface;
             }
             composer.p(false);
             jl0 filled = z90.l(clipped, background, gr1.m);
@@ -641,7 +641,7 @@ public abstract class ChatComponentsKt {
                 composer.V(-156933858);
             } else {
                 composer.V(-156933096);
-                border = mq.n(border, 1.0F, vh1.b(composer).j, shape);
+                border = mq.n(border, 1.0F, vh1.b(composer).border, shape);
             }
             composer.p(false);
             // The border is chained before onClick reaches z90.o, and e5.C then adds 14 and 0 of
@@ -668,10 +668,10 @@ public abstract class ChatComponentsKt {
             long color;
             if (isSelected) {
                 composer.V(1052417569);
-                color = vh1.b(composer).h;
+                color = vh1.b(composer).onPrimary;
             } else {
                 composer.V(1052417983);
-                color = vh1.b(composer).e;
+                color = vh1.b(composer).textPrimary;
             }
             composer.p(false);
             // dirty & 0xe passes the label slot through as zg1.b's first slot.
@@ -709,13 +709,13 @@ public abstract class ChatComponentsKt {
             Iterable tabs = e5.x(new Triple[]{new Triple("studio", "Studio", ri0.a), new Triple("history", "History", ri0.b),
                     new Triple("account", "Account", ri0.c)});
             // The bar takes sj0.r at 1.0 and sj0.u at 74, then an up.O layer with radius 16 and
-            // 34-unit corners, a clip with the same corners, and background b.
+            // 34-unit corners, a clip with the same corners, and background surface.
             jl0 bar = z90.l(y90.o(up.O(sj0.u(sj0.r(modifier, 1.0F), 74.0F), 16.0F, o21.a(34.0F), mq.b(571609622),
-                    mq.b(856822294), 4), o21.a(34.0F)), vh1.b(composer).b, fillShape);
-            long borderColor = vh1.b(composer).i;
+                    mq.b(856822294), 4), o21.a(34.0F)), vh1.b(composer).surface, fillShape);
+            long borderColor = vh1.b(composer).divider;
             ea1 borderBrush = new ea1(borderColor);
             n21 borderShape = o21.a(34.0F);
-            // A df border 1 wide in colour i with 34-unit corners is chained, then e5.A adds 7
+            // A df border 1 wide in colour divider with 34-unit corners is chained, then e5.A adds 7
             // units of padding.
             jl0 padded = e5.A(bar.c(new df(1.0F, borderBrush, borderShape)), 7.0F);
             s21 rowPolicy = r21.a(y90.b, v2.o, composer, 0);
@@ -743,12 +743,12 @@ public abstract class ChatComponentsKt {
                 List icon = (List) tab.getThird();
                 boolean selected = id.equals(selectedId);
                 // Each tab gets ad0(1.0F, true), sj0.r at 1.0, height 60 and 27-unit corners.
-                // Selected tabs are filled with e and the others with uj.f.
+                // Selected tabs are filled with textPrimary and the others with uj.f.
                 jl0 item = y90.o(sj0.u(sj0.r(new ad0(1.0F, true), 1.0F), 60.0F), o21.a(27.0F));
                 long itemBackground;
                 if (selected) {
                     composer.V(-153729265);
-                    itemBackground = vh1.b(composer).e;
+                    itemBackground = vh1.b(composer).textPrimary;
                     composer.p(false);
                 } else {
                     composer.V(-153728777);
@@ -787,10 +787,10 @@ public abstract class ChatComponentsKt {
                 // icon is 23 units and the title uses wd1.e at 18.
                 if (selected) {
                     composer.V(-742744427);
-                    iconColor = vh1.b(composer).h;
+                    iconColor = vh1.b(composer).onPrimary;
                 } else {
                     composer.V(-742744012);
-                    iconColor = vh1.b(composer).g;
+                    iconColor = vh1.b(composer).textMuted;
                 }
                 composer.p(false);
                 // 48 is 0x30, which fills pathIcon's size slot so the 23 is not compared there.
@@ -802,10 +802,10 @@ public abstract class ChatComponentsKt {
                 long titleColor;
                 if (selected) {
                     composer.V(-742739627);
-                    titleColor = vh1.b(composer).h;
+                    titleColor = vh1.b(composer).onPrimary;
                 } else {
                     composer.V(-742739212);
-                    titleColor = vh1.b(composer).g;
+                    titleColor = vh1.b(composer).textMuted;
                 }
                 composer.p(false);
                 zg1.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -859,10 +859,10 @@ public abstract class ChatComponentsKt {
             kk1.m(composer);
             lk setModifier = v2.z;
             kk1.o(setModifier, composer, nodeModifier);
-            // The badge is a 56-unit box with 18-unit corners in colour c. Its node follows the
+            // The badge is a 56-unit box with 18-unit corners in colour chip. Its node follows the
             // same open sequence, except that s3.q is called where the other nodes use
             // kk1.o(setKeyHash…) followed by kk1.m.
-            jl0 badge = z90.l(y90.o(sj0.N(base, 56.0F), o21.a(18.0F)), vh1.b(composer).c, gr1.m);
+            jl0 badge = z90.l(y90.o(sj0.N(base, 56.0F), o21.a(18.0F)), vh1.b(composer).chip, gr1.m);
             ak0 boxPolicy = of.c(v2.j, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             av0 badgeLocalMap = composer.l();
@@ -879,20 +879,20 @@ public abstract class ChatComponentsKt {
             kk1.o(setModifier, composer, badgeNodeModifier);
             // dirty & 0xe | 0x30 hands on the glyphs slot and marks size as handled. defaults 24
             // sets bit 8, so the 0.0 stroke width becomes 2.0 on pathIcon's defaults path.
-            pathIcon(glyphs, 24.0F, vh1.b(composer).f, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
+            pathIcon(glyphs, 24.0F, vh1.b(composer).textSecondary, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
             // This p(true) closes the badge node; the column stays open until the p(true) after
             // the action.
             composer.p(true);
             op.g(composer, sj0.u(base, 14.0F));
             qh1 titleStyle = wd1.c;
-            // Both fixed texts use ne1(3), in colours e then f, with a 4-unit gap between them.
+            // Both fixed texts use ne1(3), in colours textPrimary then textSecondary, with a 4-unit gap between them.
             // The changed value 6 fills zg1.b's first slot, so the constant string is not
             // compared.
-            zg1.b("Hakuna sauti bado", null, vh1.b(composer).e, 0L, 0L, new ne1(3), 0L, 0, false, 0, 0, titleStyle,
+            zg1.b("Hakuna sauti bado", null, vh1.b(composer).textPrimary, 0L, 0L, new ne1(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 130042);
             op.g(composer, sj0.u(base, 4.0F));
             qh1 bodyStyle = wd1.f;
-            zg1.b("Sauti utakazotengeneza zitaonekana hapa.", null, vh1.b(composer).f, 0L, 0L, new ne1(3), 0L, 0, false,
+            zg1.b("Sauti utakazotengeneza zitaonekana hapa.", null, vh1.b(composer).textSecondary, 0L, 0L, new ne1(3), 0L, 0, false,
                     0, 0, bodyStyle, composer, 6, 0, 130042);
             // When action is null, only an empty group is opened and there is no 16-unit spacer.
             // When action is present, it is called with 6.
@@ -1003,12 +1003,12 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.C, composer, boxedKeyHash);
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
-            // When present, the label uses wd1.g at 14 in colour e and is followed by an 8-unit
+            // When present, the label uses wd1.g at 14 in colour textPrimary and is followed by an 8-unit
             // gap. flags >> 12 & 0xe moves the label slot (bits 13–15) into zg1.b's first slot.
             if (resolvedLabel != null) {
                 composer.V(1642059291);
                 qh1 labelStyle = qh1.a(wd1.g, 0L, dp.y(14), null, null, 0L, 0L, null, 16777213);
-                zg1.b(resolvedLabel, null, vh1.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                zg1.b(resolvedLabel, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         flags >> 12 & 0xe, 0, 131066);
                 op.g(composer, sj0.u(base, 8.0F));
             } else {
@@ -1017,9 +1017,9 @@ public abstract class ChatComponentsKt {
             composer.p(false);
             qh1 bodyStyle = wd1.d;
             long fontSize = dp.y(16);
-            // Typed text uses wd1.d at 16 in colour e, and the cursor brush uses colour k.
-            qh1 textStyle = qh1.a(bodyStyle, vh1.b(composer).e, fontSize, null, null, 0L, 0L, null, 16777212);
-            ea1 cursorBrush = new ea1(vh1.b(composer).k);
+            // Typed text uses wd1.d at 16 in colour textPrimary, and the cursor brush uses colour accent.
+            qh1 textStyle = qh1.a(bodyStyle, vh1.b(composer).textPrimary, fontSize, null, null, 0L, 0L, null, 16777212);
+            ea1 cursorBrush = new ea1(vh1.b(composer).accent);
             resolvedType = inputType;
             // lb0 receives the resolved input type, which is 1 when defaulted, together with 123.
             lb0 keyboardOptions = new lb0(resolvedType, 123);
@@ -1147,7 +1147,7 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Builds a clickable box clipped by o21.a, filled with c when filled and uj.f otherwise. It
+     * Builds a clickable box clipped by o21.a, filled with chip when filled and uj.f otherwise. It
      * holds glyphs drawn at 0.45 × size in tint; the default size of 40 gives 18.
      */
     public static final void iconButton(List glyphs, r20 onClick, boolean filled, float size, long tint,
@@ -1191,11 +1191,11 @@ public abstract class ChatComponentsKt {
                 if (sizeDefault != 0) {
                     size = 40.0F;
                 }
-                // A defaulted tint becomes colour f. Clearing 0xE000 empties slot 4, and since
+                // A defaulted tint becomes colour textSecondary. Clearing 0xE000 empties slot 4, and since
                 // flags >> 6 & 0x380 later moves slot 4 into pathIcon's colour slot, pathIcon
                 // then compares the colour itself.
                 if ((defaults & 0x10) != 0) {
-                    tint = vh1.b(composer).f;
+                    tint = vh1.b(composer).textSecondary;
                     flags &= ~0xe000;
                 }
                 resolvedDescription = "";
@@ -1205,7 +1205,7 @@ public abstract class ChatComponentsKt {
             long background;
             if (filled) {
                 composer.V(1135718910);
-                background = vh1.b(composer).c;
+                background = vh1.b(composer).chip;
                 composer.p(false);
             } else {
                 composer.V(1135719553);
@@ -1247,7 +1247,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Draws the parsed path through LogoDrawer with fill, stroke and accent colours, in a box sized by
-     * sj0.N from size. vh1.b(composer).w chooses which of two values fill and stroke each take.
+     * sj0.N from size. vh1.b(composer).isDark chooses which of two values fill and stroke each take.
      */
     public static final void logo(float size, y30 composer, int changed) {
         composer.W(-2013216259);
@@ -1271,8 +1271,8 @@ public abstract class ChatComponentsKt {
             h7 bubble = (h7) cached;
             // w picks one of two fixed fill values and one of two stroke values. accent is a
             // constant, so it is left out of invalid.
-            long fill = mq.c(vh1.b(composer).w ? 4294243312L : 4279966241L);
-            long stroke = mq.c(vh1.b(composer).w ? 4279637530L : 4294374639L);
+            long fill = mq.c(vh1.b(composer).isDark ? 4294243312L : 4279966241L);
+            long stroke = mq.c(vh1.b(composer).isDark ? 4279637530L : 4294374639L);
             long accent = mq.c(4282172372L);
             jl0 sized = sj0.N(gl0.a, size);
             // All three comparisons run on every pass because of the single |.
@@ -1294,8 +1294,8 @@ public abstract class ChatComponentsKt {
 
     /**
      * Builds a full-width row with 14-unit corners and 12 of padding, holding an icon and the
-     * label. isError picks background r, icon ri0.A and colour q for both the icon and the text.
-     * Otherwise the background is m, the icon ri0.E in colour k, and the text colour e.
+     * label. isError picks background dangerTint, icon ri0.A and colour danger for both the icon and the text.
+     * Otherwise the background is accentTint, the icon ri0.E in colour accent, and the text colour textPrimary.
      */
     public static final void noticeText(String label, boolean isError, jl0 modifier, y30 composer, int changed,
             int defaults) {
@@ -1326,10 +1326,10 @@ public abstract class ChatComponentsKt {
             long background;
             if (isError) {
                 composer.V(1332715979);
-                background = vh1.b(composer).r;
+                background = vh1.b(composer).dangerTint;
             } else {
                 composer.V(1332716491);
-                background = vh1.b(composer).m;
+                background = vh1.b(composer).accentTint;
             }
             composer.p(false);
             jl0 padded = e5.A(z90.l(rounded, background, gr1.m), 12.0F);
@@ -1355,10 +1355,10 @@ public abstract class ChatComponentsKt {
             long iconColor;
             if (isError) {
                 composer.V(-38120955);
-                iconColor = vh1.b(composer).q;
+                iconColor = vh1.b(composer).danger;
             } else {
                 composer.V(-38120507);
-                iconColor = vh1.b(composer).k;
+                iconColor = vh1.b(composer).accent;
             }
             composer.p(false);
             // 48 marks the 17-unit size as handled, and defaults 24 gives the 2.0 stroke width on
@@ -1369,10 +1369,10 @@ public abstract class ChatComponentsKt {
             long textColor;
             if (isError) {
                 composer.V(-38117211);
-                textColor = vh1.b(composer).q;
+                textColor = vh1.b(composer).danger;
             } else {
                 composer.V(-38116766);
-                textColor = vh1.b(composer).e;
+                textColor = vh1.b(composer).textPrimary;
             }
             composer.p(false);
             // flags & 0xe forwards the label slot to zg1.b.
@@ -1390,7 +1390,7 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Draws text upper-cased with Locale.ROOT, in style wd1.i and colour g, padded by e5.E with 2
+     * Draws text upper-cased with Locale.ROOT, in style wd1.i and colour textMuted, padded by e5.E with 2
      * and 8.
      */
     public static final void upperCaseLabel(String text, jl0 modifier, y30 composer, int changed, int defaults) {
@@ -1419,7 +1419,7 @@ public abstract class ChatComponentsKt {
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             qh1 labelStyle = wd1.i;
-            long color = vh1.b(composer).g;
+            long color = vh1.b(composer).textMuted;
             zg1.b(upperCase, e5.E(resolvedModifier, 2.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131064);
         } else {
@@ -1468,8 +1468,8 @@ public abstract class ChatComponentsKt {
             } else {
                 resolvedIcons = icons;
             }
-            // The track is clipped by o21.a, filled with c and padded by 4.
-            jl0 track = e5.A(z90.l(y90.o(modifier, o21.a), vh1.b(composer).c, fillShape), 4.0F);
+            // The track is clipped by o21.a, filled with chip and padded by 4.
+            jl0 track = e5.A(z90.l(y90.o(modifier, o21.a), vh1.b(composer).chip, fillShape), 4.0F);
             s21 rowPolicy = r21.a(y90.b, v2.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             av0 localMap = composer.l();
@@ -1513,9 +1513,9 @@ public abstract class ChatComponentsKt {
                 jl0 highlight;
                 if (selected) {
                     composer.V(306028916);
-                    // The selected segment gets an up.O layer with radius 1 and background b,
+                    // The selected segment gets an up.O layer with radius 1 and background surface,
                     // while unselected segments append plain gl0.a.
-                    highlight = z90.l(up.O(base, 1.0F, shape, 0L, 0L, 28), vh1.b(composer).b, fillShape);
+                    highlight = z90.l(up.O(base, 1.0F, shape, 0L, 0L, 28), vh1.b(composer).surface, fillShape);
                     composer.p(false);
                 } else {
                     composer.V(306029767);
@@ -1567,10 +1567,10 @@ public abstract class ChatComponentsKt {
                     long iconColor;
                     if (selected) {
                         composer.V(749468117);
-                        iconColor = vh1.b(composer).e;
+                        iconColor = vh1.b(composer).textPrimary;
                     } else {
                         composer.V(749468470);
-                        iconColor = vh1.b(composer).g;
+                        iconColor = vh1.b(composer).textMuted;
                     }
                     composer.p(false);
                     pathIcon(icon, 15.0F, iconColor, 0.0F, null, composer, 48, 24);
@@ -1581,10 +1581,10 @@ public abstract class ChatComponentsKt {
                 long titleColor;
                 if (selected) {
                     composer.V(-174776730);
-                    titleColor = vh1.b(composer).e;
+                    titleColor = vh1.b(composer).textPrimary;
                 } else {
                     composer.V(-174776377);
-                    titleColor = vh1.b(composer).g;
+                    titleColor = vh1.b(composer).textMuted;
                 }
                 composer.p(false);
                 zg1.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -1604,8 +1604,8 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Passes cl0.a several things: onClick, a state from cl0.f(6, 2, composer), container colour b
-     * and scrim colour v. It also gets an n21 whose bu corners are 26, 26, 0 and 0, and content
+     * Passes cl0.a several things: onClick, a state from cl0.f(6, 2, composer), container colour surface
+     * and scrim colour scrim. It also gets an n21 whose bu corners are 26, 26, 0 and 0, and content
      * wrapped by gr1.H in a VoiceScreenContent sheet holding content, contentDescription and onClick.
      */
     public static final void dialogSheet(String contentDescription, r20 onClick, nl content, y30 composer, int changed) {
@@ -1625,8 +1625,8 @@ public abstract class ChatComponentsKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             r81 sheetState = cl0.f(6, 2, composer);
-            long containerColor = vh1.b(composer).b;
-            long scrimColor = vh1.b(composer).v;
+            long containerColor = vh1.b(composer).surface;
+            long scrimColor = vh1.b(composer).scrim;
             n21 defaultShape = o21.a;
             // dirty >> 3 & 0xe moves onClick's slot (bits 4–6) into cl0.a's first slot, which
             // matches onClick as its first argument.
@@ -1699,7 +1699,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Parses type into a tint and fills a tile of size with 0.31 × size corners, at alpha 0.22 or
-     * 0.12 depending on vh1.b(composer).w. It then draws a VoiceAvatarDrawer glyph at 0.56 × size, driven by a
+     * 0.12 depending on vh1.b(composer).isDark. It then draws a VoiceAvatarDrawer glyph at 0.56 × size, driven by a
      * 900-unit phase. Size 40 gives 12.4 corners and a 22.4 glyph.
      */
     public static final void voiceAvatar(String type, float size, boolean active, y30 composer, int changed) {
@@ -1719,7 +1719,7 @@ public abstract class ChatComponentsKt {
             w70 phase = pj0.h(transition, new v70(spec), "phase", composer);
             gl0 base = gl0.a;
             jl0 tile = z90.l(y90.o(sj0.N(base, size), o21.a(0.31F * size)),
-                    uj.b(tint, vh1.b(composer).w ? 0.22F : 0.12F), gr1.m);
+                    uj.b(tint, vh1.b(composer).isDark ? 0.22F : 0.12F), gr1.m);
             ak0 boxPolicy = of.c(v2.j, false);
             int keyHash = Long.hashCode(composer.T);
             av0 localMap = composer.l();
@@ -1787,19 +1787,19 @@ public abstract class ChatComponentsKt {
             // 28.0.
             logo((float) (size * 1.4), composer, 0);
             op.g(composer, sj0.Y(base, 10.0F));
-            n10 fontFamily = vh1.d;
+            n10 fontFamily = vh1.fontFamily;
             k20 bold = new k20(700);
-            // Both texts use dp.y(size) and family vh1.d. The title is weight 700 in colour e with
-            // spacing -0.4, and the suffix is weight 600 in colour k.
+            // Both texts use dp.y(size) and family vh1.fontFamily. The title is weight 700 in colour textPrimary with
+            // spacing -0.4, and the suffix is weight 600 in colour accent.
             long titleSize = dp.y(size);
             long letterSpacing = dp.x(-0.4);
             qh1 titleStyle = new qh1(0L, titleSize, bold, fontFamily, letterSpacing, 0, 0L, 16777049);
-            zg1.b("Domo Sauti", null, vh1.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            zg1.b("Domo Sauti", null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
             k20 semiBold = new k20(600);
             long suffixSize = dp.y(size);
             qh1 suffixStyle = new qh1(0L, suffixSize, semiBold, fontFamily, 0L, 0, 0L, 16777177);
-            zg1.b(" AI", null, vh1.b(composer).k, 0L, 0L, null, 0L, 0, false, 0, 0, suffixStyle, composer, 6, 0, 131066);
+            zg1.b(" AI", null, vh1.b(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, suffixStyle, composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();

@@ -1,35 +1,26 @@
 package unnamed;
 
 /**
- * The app's colours under the descriptive names some screens read (vh1's, kept equal): surface b,
- * foreground e, secondaryForeground f, muted g, outline j, accent k, onAccent o, highlight u. The
- * palettes (AppPalette) build on it.
+ * The app's colours under the second names some screens read (vh1's, kept equal). The palettes
+ * (AppPalette) build on it.
  */
 public class ThemeColors extends vh1 {
-    public final long surface;
     public final long foreground;
     public final long secondaryForeground;
     public final long muted;
     public final long outline;
-    public final long accent;
-    public final long onAccent;
-    public final long highlight;
     /** The same colours under TextStudioContent's names. */
-    public final long titleColor = e;
-    public final long captionColor = g;
-    public final long bodyColor = f;
-    public final long accentColor = k;
+    public final long titleColor = textPrimary;
+    public final long captionColor = textMuted;
+    public final long bodyColor = textSecondary;
+    public final long accentColor = accent;
 
     protected ThemeColors(boolean dark) {
         super(dark);
-        this.surface = this.b;
-        this.foreground = this.e;
-        this.secondaryForeground = this.f;
-        this.muted = this.g;
-        this.outline = this.j;
-        this.accent = this.k;
-        this.onAccent = this.o;
-        this.highlight = this.u;
+        this.foreground = this.textPrimary;
+        this.secondaryForeground = this.textSecondary;
+        this.muted = this.textMuted;
+        this.outline = this.border;
     }
 
     /** The palette of the composition (vh1.b). */

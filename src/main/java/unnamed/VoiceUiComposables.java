@@ -561,7 +561,7 @@ public abstract class VoiceUiComposables {
 			kk1.m(composer);
 			lk setModifier = v2.z;
 			kk1.o(setModifier, composer, rowModifier);
-			jl0 buttonBackground = z90.l(clipToShape(sj0.N(base, 46.0F), o21.a), vh1.b(composer).e, gr1.m);
+			jl0 buttonBackground = z90.l(clipToShape(sj0.N(base, 46.0F), o21.a), vh1.b(composer).textPrimary, gr1.m);
 			boolean playerChanged = composer.h(player);
 			int clipBits = dirty & 0x70;
 			boolean toggleInvalid = playerChanged | (clipBits == 32 || composer.h(clip));
@@ -586,11 +586,11 @@ public abstract class VoiceUiComposables {
 			kk1.o(setLocals, composer, boxLocals);
 			s3.q(boxKey, composer, setKey, composer);
 			kk1.o(setModifier, composer, boxModifier);
-			ChatComponentsKt.pathIcon(isCurrent ? ri0.p : ri0.o, 20.0F, vh1.b(composer).h, 2.4F, null, composer, 3120, 16);
+			ChatComponentsKt.pathIcon(isCurrent ? ri0.p : ri0.o, 20.0F, vh1.b(composer).onPrimary, 2.4F, null, composer, 3120, 16);
 			composer.p(true);
 			op.g(composer, sj0.Y(base, 12.0F));
-			long highlightColor = vh1.b(composer).u;
-			long baseColor = vh1.b(composer).k;
+			long highlightColor = vh1.b(composer).highlight;
+			long baseColor = vh1.b(composer).accent;
 			float progress;
 			if (isCurrent) {
 				progress = player.progress.h();
@@ -624,7 +624,7 @@ public abstract class VoiceUiComposables {
 			// A playing clip shows the player's position; otherwise clip.seconds is shown.
 			String timeText = ChatComponentsKt.formatDuration(isCurrent ? (Number) Float.valueOf(player.position.h()) : Double.valueOf(clip.seconds));
 			qh1 labelStyle = wd1.g;
-			zg1.b(timeText, null, vh1.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+			zg1.b(timeText, null, vh1.b(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 			composer.p(true);
 		} else {
 			composer.Q();
@@ -650,7 +650,7 @@ public abstract class VoiceUiComposables {
 		// 9362 is 0x2492: the dialog is skipped only when title, message and onConfirm all report
 		// "unchanged" and bit 0 is clear.
 		if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-			long containerColor = vh1.b(composer).b;
+			long containerColor = vh1.b(composer).surface;
 			n21 shape = o21.a(24.0F);
 			lk1.a(onDismiss, gr1.H(1033940968, new TwoArgBlock(16, confirmLabel, onConfirm), composer), null,
 					gr1.H(-248231318, new DialogCancelButton(onDismiss, 1), composer), gr1.H(-1530403604, new TextBlock(title, 1), composer),
@@ -669,9 +669,9 @@ public abstract class VoiceUiComposables {
 		composer.W(1076855644);
 		int dirty = (composer.d(used) ? 4 : 2) | changed | (composer.d(limit) ? 32 : 16);
 		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-			long backgroundTone = vh1.b(composer).d;
-			long accentTone = vh1.b(composer).k;
-			long edgeTone = vh1.b(composer).q;
+			long backgroundTone = vh1.b(composer).background;
+			long accentTone = vh1.b(composer).accent;
+			long edgeTone = vh1.b(composer).danger;
 			// The division is in float, so a limit of 0 gives Infinity or NaN instead of throwing
 			// before the value is passed to ip.k with bounds 0 and 1.
 			float fraction = ip.k((float) used / limit, 0.0F, 1.0F);
@@ -877,7 +877,7 @@ public abstract class VoiceUiComposables {
 					composer.p(false);
 				} else {
 					composer.V(-39322759);
-					ChatComponentsKt.loadingBars(vh1.b(composer).k, 22.0F, composer, 48, 0);
+					ChatComponentsKt.loadingBars(vh1.b(composer).accent, 22.0F, composer, 48, 0);
 					composer.p(false);
 				}
 				composer.p(true);
@@ -966,10 +966,10 @@ public abstract class VoiceUiComposables {
 			Context context = (Context) composer.j(f5.b);
 			String text = (String) state.inputText.getValue();
 			gl0 base = gl0.a;
-			jl0 background = z90.l(clipToShape(up.O(sj0.r(base, 1.0f), 1.0f, o21.a(26.0f), 0, 0, 28), o21.a(26.0f)), vh1.b(composer).b, gr1.m);
+			jl0 background = z90.l(clipToShape(up.O(sj0.r(base, 1.0f), 1.0f, o21.a(26.0f), 0, 0, 28), o21.a(26.0f)), vh1.b(composer).surface, gr1.m);
 			float horizontalPadding = 18;
 			float verticalPadding = 10;
-			jl0 cardModifier = e5.D(mq.n(background, 1.0f, vh1.b(composer).j, o21.a(26.0f)), horizontalPadding, horizontalPadding, verticalPadding, verticalPadding);
+			jl0 cardModifier = e5.D(mq.n(background, 1.0f, vh1.b(composer).border, o21.a(26.0f)), horizontalPadding, horizontalPadding, verticalPadding, verticalPadding);
 			jk columnPolicy = hk.a(columnArrangement, v2.q, composer, 0);
 			int columnKey = Long.hashCode(composer.T);
 			av0 columnLocals = composer.l();
@@ -994,8 +994,8 @@ public abstract class VoiceUiComposables {
 			qh1 bodyStyle = wd1.d;
 			long fontSize = dp.y(17);
 			long lineHeight = dp.y(26);
-			qh1 inputStyle = qh1.a(bodyStyle, vh1.b(composer).e, fontSize, null, null, 0L, lineHeight, null, 16646140);
-			ea1 cursorBrush = new ea1(vh1.b(composer).k);
+			qh1 inputStyle = qh1.a(bodyStyle, vh1.b(composer).textPrimary, fontSize, null, null, 0L, lineHeight, null, 16646140);
+			ea1 cursorBrush = new ea1(vh1.b(composer).accent);
 			jl0 fieldModifier = e5.E(sj0.v(sj0.r(base, 1.0F), minHeight, Float.NaN), 0.0F, 0.0F, 8.0F, 0.0F, 11);
 			int stateBits = dirty & 14;
 			int stateChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
@@ -1037,7 +1037,7 @@ public abstract class VoiceUiComposables {
 			// " followed by formatDuration(3). Empty text shows just "0".
 			int ceil = (int) Math.ceil(text.length() / 17.0);
 			String countText = text.length() == 0 ? "0" : text.length() + " \u00b7 \u2248 " + ChatComponentsKt.formatDuration(Integer.valueOf(ceil));
-			zg1.b(countText, null, vh1.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+			zg1.b(countText, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 			op.g(composer, new ad0(1.0f, true));
 			// The Paste button appears only while the text is empty; otherwise a clear button
 			// takes its place. Each branch uses its own group key so their remembered lambdas stay
@@ -1291,7 +1291,7 @@ public abstract class VoiceUiComposables {
 			long rowColor;
 			if (isSelected) {
 				composer.V(802293641);
-				rowColor = vh1.b(composer).m;
+				rowColor = vh1.b(composer).accentTint;
 				composer.p(false);
 			} else {
 				composer.V(802294284);
@@ -1359,7 +1359,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setModifier, composer, titleRowModifier);
 			String name = voice.name;
 			qh1 nameStyle = qh1.a(wd1.e, 0L, dp.y(16), null, null, 0L, 0L, null, 16777213);
-			zg1.b(name, null, vh1.b(composer).e, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+			zg1.b(name, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
 			// The gender tag is shown only for preset voices, meaning not owned and not shared,
 			// with non-blank gender. Any gender other than "female" is labelled "Male".
 			if (!voice.custom && sharedBy == null && !StringsKt.isBlank(gender)) {
@@ -1367,8 +1367,8 @@ public abstract class VoiceUiComposables {
 				op.g(composer, sj0.Y(base, 8.0F));
 				String genderLabel = gender.equals("female") ? "Female" : "Male";
 				qh1 tagStyle = wd1.h;
-				long tagColor = vh1.b(composer).g;
-				zg1.b(genderLabel, e5.B(z90.l(clipToShape(base, o21.a), vh1.b(composer).c, rectangle), 8.0F, 2.0F), tagColor,
+				long tagColor = vh1.b(composer).textMuted;
+				zg1.b(genderLabel, e5.B(z90.l(clipToShape(base, o21.a), vh1.b(composer).chip, rectangle), 8.0F, 2.0F), tagColor,
 						0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 131064);
 				composer.p(false);
 			} else {
@@ -1378,7 +1378,7 @@ public abstract class VoiceUiComposables {
 			if (voice.isPremium) {
 				composer.V(-214478921);
 				op.g(composer, sj0.Y(base, 6.0F));
-				ChatComponentsKt.pathIcon(ri0.t, 12.0F, vh1.b(composer).g, 2.6F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(ri0.t, 12.0F, vh1.b(composer).textMuted, 2.6F, null, composer, 3120, 16);
 			} else {
 				composer.V(-214409729);
 			}
@@ -1387,11 +1387,11 @@ public abstract class VoiceUiComposables {
 			// Shared voices show their sharer in place of voice.description.
 			String subtitle = sharedBy != null ? "Shared by ".concat(sharedBy) : voice.description;
 			qh1 subtitleStyle = wd1.f;
-			zg1.b(subtitle, null, vh1.b(composer).g, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+			zg1.b(subtitle, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
 			composer.p(true);
 			jl0 buttonSize = sj0.N(base, 38.0F);
 			n21 circle = o21.a;
-			jl0 buttonBackground = z90.l(clipToShape(buttonSize, circle), vh1.b(composer).c, rectangle);
+			jl0 buttonBackground = z90.l(clipToShape(buttonSize, circle), vh1.b(composer).chip, rectangle);
 			// voice was compared with equals at the top, so here only its dirty bits decide. A
 			// changed isPlaying, state or scope also rebuilds the preview lambda.
 			boolean previewInvalid = composer.g(isPlaying) | ((flags & 0xe) == 4 || composer.h(state)) | composer.h(scope)
@@ -1419,11 +1419,11 @@ public abstract class VoiceUiComposables {
 			kk1.o(setModifier, composer, buttonMaterialized);
 			if ((Boolean) loadingState.getValue()) {
 				composer.V(-2078523606);
-				ChatComponentsKt.loadingBars(vh1.b(composer).f, 12.0F, composer, 48, 0);
+				ChatComponentsKt.loadingBars(vh1.b(composer).textSecondary, 12.0F, composer, 48, 0);
 				composer.p(false);
 			} else {
 				composer.V(-2078522757);
-				ChatComponentsKt.pathIcon(isPlaying ? ri0.p : ri0.o, 15.0F, vh1.b(composer).e, 2.4F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(isPlaying ? ri0.p : ri0.o, 15.0F, vh1.b(composer).textPrimary, 2.4F, null, composer, 3120, 16);
 				composer.p(false);
 			}
 			composer.p(true);
@@ -1458,7 +1458,7 @@ public abstract class VoiceUiComposables {
 			long indicatorColor;
 			if (isSelected) {
 				composer.V(260618723);
-				indicatorColor = vh1.b(composer).k;
+				indicatorColor = vh1.b(composer).accent;
 				composer.p(false);
 			} else {
 				composer.V(260619304);
@@ -1482,7 +1482,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setModifier, composer, indicatorMaterialized);
 			if (isSelected) {
 				composer.V(1147091273);
-				ChatComponentsKt.pathIcon(ri0.i, 14.0F, vh1.b(composer).o, 3.0F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(ri0.i, 14.0F, vh1.b(composer).onAccent, 3.0F, null, composer, 3120, 16);
 			} else {
 				composer.V(1200130498);
 			}

@@ -33,7 +33,7 @@ public class AuthJobsTest {
     }
 
     private boolean dark() {
-        return vh1.b(app.host().composer).w;
+        return vh1.b(app.host().composer).isDark;
     }
 
     @Test
