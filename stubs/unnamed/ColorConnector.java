@@ -12,8 +12,8 @@ public final class ColorConnector {
 
     /** The packed colour in the destination space, alpha kept. */
     public long transform(long color) {
-        float[] v = {Color2.red$extension(color), Color2.green$extension(color), Color2.blue$extension(color)};
+        float[] v = {Color.red$extension(color), Color.green$extension(color), Color.blue$extension(color)};
         destination.fromXyz(source.toXyz(v));
-        return ColorFactory.fromComponents(v[0], v[1], v[2], Color2.alpha$extension(color), destination);
+        return ColorFactory.fromComponents(v[0], v[1], v[2], Color.alpha$extension(color), destination);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(...) factory functions: pack a colour into a long (see Color2 for the layout).
+// Stand-in for Compose's Color(...) factory functions: pack a colour into a long (see Color for the layout).
 package unnamed;
 
 public final class ColorFactory {

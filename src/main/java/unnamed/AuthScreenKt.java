@@ -35,7 +35,7 @@ public abstract class AuthScreenKt {
             // each entry becomes a (fill color, parsed path) pair
             for (StringPair it : (Iterable<StringPair>) paths) {
                long color = ChatComponentsKt.parseColorOrDefault((String) it.first);
-               Color2 fill = new Color2(color);
+               Color fill = new Color(color);
                k80 pathBuilder = new k80(26);
                pathBuilder.D((String) it.second);
                h7 pathData = k80.J(pathBuilder);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A color packed into a long. The low 6 bits hold the color space id.
  */
-public final class Color2 {
+public final class Color {
    public final long value;
    public static final long Unspecified;
    public static final long Black;
@@ -182,8 +182,8 @@ public final class Color2 {
 
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof Color2) {
-         long otherValue = ((Color2) other).value;
+      if (other instanceof Color) {
+         long otherValue = ((Color) other).value;
          if (this.value == otherValue) {
             return true;
          }
@@ -223,7 +223,7 @@ public final class Color2 {
       Unspecified = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
    }
 
-   public Color2(long value) {
+   public Color(long value) {
       this.value = value;
    }
 }
