@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -38,7 +40,7 @@ public final class ApiFetchTask implements ApiCallable {
                     // null check.
                     voices.getClass();
                     ArrayList<?> items = JsonHelper.toList(voices);
-                    List<Object> result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+                    List<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object item : items) {
                         // Each element must be a JSON object, or the cast throws
                         // ClassCastException and the whole list fails.
@@ -51,7 +53,7 @@ public final class ApiFetchTask implements ApiCallable {
                     JSONArray keys = root.getJSONArray("keys");
                     keys.getClass();
                     ArrayList<?> items = JsonHelper.toList(keys);
-                    List<Object> result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+                    List<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object item : items) {
                         result.add(ApiClient.parseKey((JSONObject) item));
                     }
@@ -95,7 +97,7 @@ public final class ApiFetchTask implements ApiCallable {
                     JSONArray moodsArr = root.getJSONArray("moods");
                     moodsArr.getClass();
                     ArrayList<?> moodItems = JsonHelper.toList(moodsArr);
-                    List<Mood> moods = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(moodItems));
+                    List<Mood> moods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moodItems, 10));
                     for (Object item : moodItems) {
                         JSONObject jsonObject = (JSONObject) item;
                         moods.add(new Mood(Objects.requireNonNull(jsonObject.getString("id")),
@@ -106,7 +108,7 @@ public final class ApiFetchTask implements ApiCallable {
                     List activity;
                     if (actArr != null) {
                         ArrayList<?> actItems = JsonHelper.toList(actArr);
-                        List<ActivityEntry> entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actItems));
+                        List<ActivityEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actItems, 10));
                         activity = entries;
                         for (Object item : actItems) {
                             JSONObject o = (JSONObject) item;
@@ -122,14 +124,14 @@ public final class ApiFetchTask implements ApiCallable {
                             textPreview.getClass();
                             // A blank preview or the literal "null" means there is no preview
                             String preview = null;
-                            if (!StringUtils.isBlank(textPreview) && !textPreview.equals("null")) {
+                            if (!StringsKt.isBlank(textPreview) && !textPreview.equals("null")) {
                                 preview = textPreview;
                             }
 
                             entries.add(new ActivityEntry(entryId, deltaSecs, reason, note, entryCreatedAt, preview));
                         }
                     } else {
-                        activity = EmptyLists.INSTANCE;
+                        activity = CollectionsKt.emptyList();
                     }
 
                     yield new UserProfile(id, name, email, role, emailVerified, hasPassword, createdAt, balance, trialSeconds, trial, trialOfferSecs, monthSeconds, myKeys, maxChars, canGen, canClone, cloneCost, maxClones, moods, activity);
@@ -152,7 +154,7 @@ public final class ApiFetchTask implements ApiCallable {
                     Object response;
                     try {
                         // Only the first 40 characters of the hash are sent as localId.
-                        String localId = StringUtils.take(JsonHelper.hash("local|" + androidId), 40);
+                        String localId = StringsKt.take(JsonHelper.hash("local|" + androidId), 40);
                         response = ApiClient.request(client, "POST", "/api/trial", (new JSONObject()).put("localId", localId).put("fingerprint", fp), 8);
                     } catch (Throwable error) {
                         // Catches Throwable, so errors as well as exceptions become a failure
@@ -173,7 +175,7 @@ public final class ApiFetchTask implements ApiCallable {
                     JSONArray packages = root.getJSONArray("packages");
                     packages.getClass();
                     ArrayList<?> packageItems = JsonHelper.toList(packages);
-                    List<TopupPackage> packageList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(packageItems));
+                    List<TopupPackage> packageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packageItems, 10));
                     for (Object item : packageItems) {
                         JSONObject o = (JSONObject) item;
                         // minutes and price_tzs are required integers; one bad package fails the

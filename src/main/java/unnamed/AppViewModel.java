@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -240,7 +241,7 @@ public class AppViewModel extends VoiceScreenState implements VoiceController {
     public final void generate() {
         String text = (String) this.inputText.getValue();
         Voice voice = selectedVoice();
-        if (voice == null || StringUtils.isBlank(text) || Boolean.TRUE.equals(this.isGenerating.getValue())) {
+        if (voice == null || StringsKt.isBlank(text) || Boolean.TRUE.equals(this.isGenerating.getValue())) {
             return;
         }
         String moodId = (String) this.selectedMood.getValue();

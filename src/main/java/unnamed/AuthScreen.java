@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AuthScreen implements ThreeParamFunction {
 
@@ -448,7 +449,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         // a password of at least 4 characters untrimmed. For example, " Al " trims
                         // to "Al" (2, passes), while a password "abc" (3) keeps the button
                         // disabled.
-                        boolean valid = StringUtils.trim((String) confirmState.getValue()).toString().length() >= 2 && ((String) nameState.getValue()).length() >= 4;
+                        boolean valid = StringsKt.trim((CharSequence) confirmState.getValue()).toString().length() >= 2 && ((String) nameState.getValue()).length() >= 4;
                         boolean changed = composer.changed(callback) | composer.changedInstance(state) | composer.changedInstance(viewModel);
                         Object onSignUp = composer.rememberedValue();
                         if (changed || onSignUp == Composers.EMPTY) {
@@ -464,7 +465,7 @@ public final class AuthScreen implements ThreeParamFunction {
                     String query = this.query;
                     // query carries the error text in this mode. Blank or whitespace-only text
                     // shows nothing.
-                    if (!StringUtils.isBlank(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         composer.startReplaceGroup(1672921939);
                         Spacers.spacer(composer, Layouts.height(modifierCompanion, 14.0f));
                         ChatComponentsKt.noticeText(query, false, null, composer, 0, 6);
@@ -726,7 +727,7 @@ public final class AuthScreen implements ThreeParamFunction {
                         composer.startReplaceGroup(1889805104);
                         // The message quotes the trimmed search text, while the check above uses
                         // query's raw length.
-                        String message = query.length() > 0 ? Helpers.concat("Hakuna sauti inayoitwa \"", StringUtils.trim((String) searchState.getValue()).toString(), "\". Jaribu jina lingine.") : "Hakuna sauti hapa.";
+                        String message = query.length() > 0 ? Helpers.concat("Hakuna sauti inayoitwa \"", StringsKt.trim((CharSequence) searchState.getValue()).toString(), "\". Jaribu jina lingine.") : "Hakuna sauti hapa.";
                         Texts.text(message, Paddings.padding(modifierCompanion, 6.0f), AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, 48, 0, 131064);
                         composer.end(false);
                     } else {

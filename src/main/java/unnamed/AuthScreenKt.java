@@ -8,6 +8,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AuthScreenKt {
    /**
@@ -30,7 +32,7 @@ public abstract class AuthScreenKt {
          // the slot.
          if (remembered == empty) {
             Iterable paths;
-            ArrayList destination = new ArrayList<>(CollectionUtils.sizeOrDefault(paths = googleLogoPaths));
+            ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths = googleLogoPaths, 10));
             remembered = destination;
             // each entry becomes a (fill color, parsed path) pair
             for (StringPair it : (Iterable<StringPair>) paths) {
@@ -142,7 +144,7 @@ public abstract class AuthScreenKt {
          // The value held in password$delegate is what gets submitted as the email.
          String enteredEmail = (String) password$delegate.getValue();
          // A blank entry such as "   " falls back to sessionEmail.
-         String submitEmail = StringUtils.isBlank(enteredEmail) ? sessionEmail : enteredEmail;
+         String submitEmail = StringsKt.isBlank(enteredEmail) ? sessionEmail : enteredEmail;
          String mode = (String) mode$delegate.getValue();
          // Unknown modes go to the default header texts.
          StringPair texts = switch (mode) {

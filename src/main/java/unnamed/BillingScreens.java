@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for billing, account, history and sharing, written as explicit Composer
@@ -124,7 +125,7 @@ public abstract class BillingScreens {
                     DateFormat format = new SimpleDateFormat("MMM ''yy", locale = Locale.ENGLISH);
                     // Only the first ten characters are parsed as year-month-day, so a value
                     // carrying a time part after the date still parses.
-                    Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(StringUtils.take(createdAt, 10));
+                    Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(StringsKt.take(createdAt, 10));
                     formatted = format.format(date);
                 } catch (Throwable e) {
                     formatted = new ResultFailure(e);

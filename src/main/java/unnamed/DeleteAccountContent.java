@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The delete-account sheet: what deleting does, the password field (or, for an account without a
@@ -75,7 +76,7 @@ public final class DeleteAccountContent implements ComposableContent {
                 composer.updateRememberedValue(onDelete);
             }
             ChatComponentsKt.button("Delete my account", (Function0) onDelete, ModifierFactory.fillMaxWidth(base, 1.0F),
-                    ButtonStyle.Danger, !busy && !StringUtils.isBlank(typed), busy, false, null, composer, 0, 192);
+                    ButtonStyle.Danger, !busy && !StringsKt.isBlank(typed), busy, false, null, composer, 0, 192);
         } else {
             composer.skipToGroupEnd();
         }

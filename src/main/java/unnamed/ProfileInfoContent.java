@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The account tab's activity card (mode 5): each change of the balance, newest first as the server
@@ -35,7 +36,7 @@ public final class ProfileInfoContent implements ComposableContent {
                     ActivityEntry entry = (ActivityEntry) item;
                     Object label = BillingScreens.TRANSACTION_LABELS.get(entry.reason);
                     String detail = entry.preview != null ? entry.preview : entry.note;
-                    String date = StringUtils.take(entry.createdAt, 10);
+                    String date = StringsKt.take(entry.createdAt, 10);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutHelpers.ARRANGEMENT_START, ComposeConstants.CENTER_VERTICALLY,
                             composer, 48);
                     UiBuilders.startLayout(composer, rowPolicy,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -102,7 +103,7 @@ public final class ShareContent implements ComposableContent {
                 composer.updateRememberedValue(onSend);
             }
             ChatComponentsKt.button("Send", (Function0) onSend, ModifierFactory.fillMaxWidth(base, 1.0F), ButtonStyle.Accent,
-                    !busy && !StringUtils.isBlank(email), busy, false, null, composer, 0, 192);
+                    !busy && !StringsKt.isBlank(email), busy, false, null, composer, 0, 192);
         } else {
             composer.skipToGroupEnd();
         }

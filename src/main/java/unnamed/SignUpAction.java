@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The sign-up step's "Fungua akaunti": registers the trimmed name with the email and password,
@@ -33,7 +34,7 @@ public final class SignUpAction implements ZeroParamFunction {
         MutableState loading = this.loadingState;
         MutableState error = this.errorState;
         ZeroParamFunction callback = this.callback;
-        String name = StringUtils.trim((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((CharSequence) this.nameState.getValue()).toString();
         loading.setValue(Boolean.TRUE);
         error.setValue("");
         this.viewModel.signUp(name, (String) this.emailState.getValue(), (String) this.passwordState.getValue(), token -> {

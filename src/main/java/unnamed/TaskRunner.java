@@ -14,6 +14,9 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 /**
  * Runs one of many small actions chosen by type; first and second are its two arguments, and what
@@ -136,7 +139,7 @@ public final class TaskRunner implements ApiCallable {
                             try {
                                 InputStream inputStream = connection.getInputStream();
                                 try {
-                                    StreamUtils.copy(inputStream, outputStream);
+                                    ByteStreamsKt.copyTo(inputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable copyError) {
                                     CommonUtils.closeFinally(inputStream, copyError);
                                     throw copyError;
@@ -267,11 +270,11 @@ public final class TaskRunner implements ApiCallable {
                         } finally {
                             infoReader.close();
                         }
-                        trace = CollectionUtils.concat(sourceInfo, composer.currentTrace());
+                        trace = CollectionsKt.plus(sourceInfo, composer.currentTrace());
                     } else {
                         // Without a match the trace is empty, but the trace parent is still
                         // returned.
-                        trace = EmptyLists.instance;
+                        trace = CollectionsKt.emptyList();
                     }
                     return new SourceTrace(trace, composer.traceParent);
                 case 14:
@@ -348,7 +351,7 @@ public final class TaskRunner implements ApiCallable {
                     }
                     return Unit.INSTANCE;
                 case 20:
-                    return new StyledEntry((StyleSpec) this.first, EmptyValues.instance, (StyleScope) this.second);
+                    return new StyledEntry((StyleSpec) this.first, CollectionsKt.emptyList(), (StyleScope) this.second);
                 case 21:
                     SheetController sheetController = (SheetController) this.first;
                     TaskScope sheetScope = (TaskScope) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * The clone sheet's building blocks, with the layout modifiers its files call under these names
  * (handed on to sj0). cloneSheet is the sheet VoiceLibraryScreen opens (sj0.a): it keeps the
@@ -205,7 +207,7 @@ public final class UiBuilders {
                         false, null, composer, 0, 192);
             }
             composer.end(false);
-            if (!StringChecks.isBlank((String) note.getValue())) {
+            if (!StringsKt.isBlank((String) note.getValue())) {
                 composer.startReplaceGroup(-1692950512);
                 ComposeSupport.spacer(composer, height(base, 8.0F));
                 ChatComponentsKt.noticeText((String) note.getValue(), true, null, composer, 0, 4);

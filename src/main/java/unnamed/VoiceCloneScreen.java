@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the voice cloning screen. When voiceState holds a VoiceProfile it shows the ready view.
@@ -249,7 +250,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         composer.end(false);
                         MutableValue description = this.description;
                         // The description is shown only when it is not blank.
-                        if (!StringChecks.isBlank((String) description.getValue())) {
+                        if (!StringsKt.isBlank((String) description.getValue())) {
                             composer.startReplaceGroup(1434689838);
                             ComposeSupport.spacer(composer, UiBuilders.height(base, 12.0F));
                             ChatComponentsKt.noticeText((String) description.getValue(), false, null, composer, 0, 6);
@@ -291,7 +292,7 @@ public final class VoiceCloneScreen implements Callback3 {
                         boolean isCreating = (Boolean) creating.getValue();
                         // Create is enabled only when the name is not blank and the speaker
                         // confirmation is ticked.
-                        boolean canCreate = !StringChecks.isBlank((String) voiceName.getValue())
+                        boolean canCreate = !StringsKt.isBlank((String) voiceName.getValue())
                                 && (Boolean) nameSetState.getValue();
                         TaskScope onCreate = this.onCreate;
                         // The non-short-circuit | makes both changed calls run every time, so each

@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -180,7 +181,7 @@ public abstract class VoiceUiComposables {
 			List suppressedList;
 			// Throwable.getSuppressed() exists only from API 19, so older levels call it through
 			// the cached reflective Method in yv0.b. When that Method is missing or returns null,
-			// the list falls back to rx.e.
+			// the list falls back to CollectionsKt.emptyList().
 			if (apiLevel != null && apiLevel.intValue() < 19) {
 				Method getSuppressed = yv0.b;
 				if (getSuppressed != null) {
@@ -189,10 +190,10 @@ public abstract class VoiceUiComposables {
 						suppressedList = Arrays.asList((Throwable[]) suppressed);
 						suppressedList.getClass();
 					} else {
-						suppressedList = rx.e;
+						suppressedList = CollectionsKt.emptyList();
 					}
 				} else {
-					suppressedList = rx.e;
+					suppressedList = CollectionsKt.emptyList();
 				}
 			} else {
 				Throwable[] suppressed = error.getSuppressed();
