@@ -50,12 +50,12 @@ public final class ApiKeysContent implements h30 {
         gl0 base = gl0.a;
         // Title row: the title takes the room left of the close button.
         openRow(composer, sj0.r(base, 1.0F));
-        zg1.b("API keys", new ad0(1.0F, true), vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.c, composer, 0, 0, 131064);
-        ChatComponentsKt.iconButton(ri0.h, new ApiKeyAction(this, null, 4), false, 36.0F, 0L, null, composer, 3072, 52);
+        zg1.b("API keys", new ad0(1.0F, true), vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.headline, composer, 0, 0, 131064);
+        ChatComponentsKt.iconButton(ri0.close, new ApiKeyAction(this, null, 4), false, 36.0F, 0L, null, composer, 3072, 52);
         composer.p(true);
         op.g(composer, sj0.u(base, 6.0F));
         zg1.b("Tumia key kuunganisha programu zako na Domo Sauti.", null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
-                wd1.f, composer, 6, 0, 131066);
+                wd1.caption, composer, 6, 0, 131066);
         op.g(composer, sj0.u(base, 16.0F));
         String name = (String) this.inputText.getValue();
         boolean loading = (Boolean) this.loadingFlag.getValue();
@@ -74,7 +74,7 @@ public final class ApiKeysContent implements h30 {
             op.g(composer, sj0.u(base, 8.0F));
             boolean reveal = (Boolean) this.revealFlag.getValue();
             String shown = reveal ? secret : secret.substring(0, Math.min(10, secret.length())) + "\u2022\u2022\u2022\u2022\u2022\u2022";
-            zg1.b(shown, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.d, composer, 0, 0, 131066);
+            zg1.b(shown, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.body, composer, 0, 0, 131066);
             op.g(composer, sj0.u(base, 8.0F));
             openRow(composer, base);
             ChatComponentsKt.button(reveal ? "Ficha" : "Onyesha", new ApiKeyAction(this, null, 2), null, nb0.Secondary, true,
@@ -108,7 +108,7 @@ public final class ApiKeysContent implements h30 {
             composer.p(false);
         } else if (list.isEmpty()) {
             composer.V(-1570537112);
-            zg1.b("Bado huna key.", null, vh1.b(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.f, composer, 6, 0, 131066);
+            zg1.b("Bado huna key.", null, vh1.b(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.caption, composer, 6, 0, 131066);
             composer.p(false);
         } else {
             composer.V(-1570403321);
@@ -117,11 +117,11 @@ public final class ApiKeysContent implements h30 {
                 composer.V(key.id);
                 openRow(composer, e5.B(sj0.r(base, 1.0F), 0.0F, 6.0F));
                 openColumn(composer, new ad0(1.0F, true));
-                zg1.b(key.name, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, wd1.e, composer, 0, 24960, 110586);
+                zg1.b(key.name, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, wd1.title, composer, 0, 24960, 110586);
                 zg1.b(key.prefix + "\u2026 \u00b7 " + key.createdAt, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 2, false, 1, 0,
-                        wd1.f, composer, 0, 24960, 110586);
+                        wd1.caption, composer, 0, 24960, 110586);
                 composer.p(true);
-                ChatComponentsKt.iconButton(ri0.h, new ApiKeyAction(this, key, 3), false, 36.0F, 0L, null, composer, 3072, 52);
+                ChatComponentsKt.iconButton(ri0.close, new ApiKeyAction(this, key, 3), false, 36.0F, 0L, null, composer, 3072, 52);
                 composer.p(true);
                 composer.p(false);
             }

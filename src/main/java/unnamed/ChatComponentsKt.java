@@ -35,7 +35,7 @@ public abstract class ChatComponentsKt {
     /**
      * Picks a background from a six-entry palette by the first character's code and fills a
      * 56-unit box clipped by o21.a with it. It then draws the upper-cased result of StringsKt.take(letter,
-     * 1) in style wd1.c at size 21.28.
+     * 1) in style wd1.headline at size 21.28.
      */
     public static final void letterAvatar(String letter, y30 composer, int changed) {
         composer.W(2034733141);
@@ -93,7 +93,7 @@ public abstract class ChatComponentsKt {
             String initial = StringsKt.take(letter, 1).toUpperCase(Locale.ROOT);
             initial.getClass();
             zg1.b(initial, null, uj.c, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    qh1.a(wd1.c, 0L, dp.D(4294967296L, 21.279999F), null, null, 0L, 0L, null, 16777213), composer, 384, 0,
+                    qh1.a(wd1.headline, 0L, dp.D(4294967296L, 21.279999F), null, null, 0L, 0L, null, 16777213), composer, 384, 0,
                     131066);
             // Closes the node opened by composer.Y() with true. The V groups in the other
             // functions are always closed with p(false) instead.
@@ -110,8 +110,8 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Lays out a 40-unit-high row that is clickable through onClick. It holds the ri0.g icon at 16
-     * units, an 8-unit gap, and the formatDuration text in style wd1.e.
+     * Lays out a 40-unit-high row that is clickable through onClick. It holds the ri0.clock icon at 16
+     * units, an 8-unit gap, and the formatDuration text in style wd1.title.
      */
     public static final void trackDuration(int durationSec, r20 onClick, y30 composer, int changed) {
         // getClass() on a null onClick throws NullPointerException before composer.W runs, so a
@@ -149,7 +149,7 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.C, composer, boxedKeyHash);
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
-            List icon = ri0.g;
+            List icon = ri0.clock;
             long iconColor;
             if (isEmpty) {
                 // Each branch opens one group with its own key, and both paths meet at the single
@@ -169,7 +169,7 @@ public abstract class ChatComponentsKt {
             // The int is boxed to a Number for formatDuration. For example, 125 gives "2:"
             // followed by StringsKt.padStart("5", 2, '0').
             String text = formatDuration(durationSec);
-            qh1 labelStyle = wd1.e;
+            qh1 labelStyle = wd1.title;
             long textColor;
             if (isEmpty) {
                 composer.V(-1782526221);
@@ -497,12 +497,12 @@ public abstract class ChatComponentsKt {
             composer.p(false);
             qh1 baseStyle;
             long fontSize;
-            // large selects style wd1.e at 16; otherwise the style is wd1.g at 14.
+            // large selects style wd1.title at 16; otherwise the style is wd1.label at 14.
             if (large) {
-                baseStyle = wd1.e;
+                baseStyle = wd1.title;
                 fontSize = dp.y(16);
             } else {
-                baseStyle = wd1.g;
+                baseStyle = wd1.label;
                 fontSize = dp.y(14);
             }
             // flags & 0xe passes the text slot straight to zg1.b as its first slot.
@@ -609,7 +609,7 @@ public abstract class ChatComponentsKt {
 
     /**
      * Builds a 34-unit-high chip clipped by o21.a. It is filled with textPrimary when selected and surface
-     * otherwise, and gets a 1-unit border in border only when not selected. The label uses wd1.d at 15
+     * otherwise, and gets a 1-unit border in border only when not selected. The label uses wd1.body at 15
      * with weight 500, in colour onPrimary when selected and textPrimary otherwise.
      */
     public static final void selectableRow(String label, boolean isSelected, r20 onClick, y30 composer, int changed) {
@@ -664,7 +664,7 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.C, composer, boxedKeyHash);
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
-            qh1 labelStyle = qh1.a(wd1.d, 0L, dp.y(15), new k20(500), null, 0L, 0L, null, 16777209);
+            qh1 labelStyle = qh1.a(wd1.body, 0L, dp.y(15), new k20(500), null, 0L, 0L, null, 16777209);
             long color;
             if (isSelected) {
                 composer.V(1052417569);
@@ -706,8 +706,8 @@ public abstract class ChatComponentsKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The tab ids are "studio", "history" and "account", and id.equals(selectedId) decides
             // the selected tab. A selectedId outside these three leaves every tab unselected.
-            Iterable tabs = e5.x(new Triple[]{new Triple("studio", "Studio", ri0.a), new Triple("history", "History", ri0.b),
-                    new Triple("account", "Account", ri0.c)});
+            Iterable tabs = e5.x(new Triple[]{new Triple("studio", "Studio", ri0.studio), new Triple("history", "History", ri0.history),
+                    new Triple("account", "Account", ri0.account)});
             // The bar takes sj0.r at 1.0 and sj0.u at 74, then an up.O layer with radius 16 and
             // 34-unit corners, a clip with the same corners, and background surface.
             jl0 bar = z90.l(y90.o(up.O(sj0.u(sj0.r(modifier, 1.0F), 74.0F), 16.0F, o21.a(34.0F), mq.b(571609622),
@@ -784,7 +784,7 @@ public abstract class ChatComponentsKt {
                 kk1.o(setModifier, composer, itemNodeModifier);
                 long iconColor;
                 // Selected tabs use h for both the icon and the title, and the others use g. The
-                // icon is 23 units and the title uses wd1.e at 18.
+                // icon is 23 units and the title uses wd1.title at 18.
                 if (selected) {
                     composer.V(-742744427);
                     iconColor = vh1.b(composer).onPrimary;
@@ -798,7 +798,7 @@ public abstract class ChatComponentsKt {
                 // defaults path.
                 pathIcon(icon, 23.0F, iconColor, 0.0F, null, composer, 48, 24);
                 op.g(composer, sj0.Y(gl0.a, 9.0F));
-                qh1 titleStyle = qh1.a(wd1.e, 0L, dp.y(18), null, null, 0L, 0L, null, 16777213);
+                qh1 titleStyle = qh1.a(wd1.title, 0L, dp.y(18), null, null, 0L, 0L, null, 16777213);
                 long titleColor;
                 if (selected) {
                     composer.V(-742739627);
@@ -884,14 +884,14 @@ public abstract class ChatComponentsKt {
             // the action.
             composer.p(true);
             op.g(composer, sj0.u(base, 14.0F));
-            qh1 titleStyle = wd1.c;
+            qh1 titleStyle = wd1.headline;
             // Both fixed texts use ne1(3), in colours textPrimary then textSecondary, with a 4-unit gap between them.
             // The changed value 6 fills zg1.b's first slot, so the constant string is not
             // compared.
             zg1.b("Hakuna sauti bado", null, vh1.b(composer).textPrimary, 0L, 0L, new ne1(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 130042);
             op.g(composer, sj0.u(base, 4.0F));
-            qh1 bodyStyle = wd1.f;
+            qh1 bodyStyle = wd1.caption;
             zg1.b("Sauti utakazotengeneza zitaonekana hapa.", null, vh1.b(composer).textSecondary, 0L, 0L, new ne1(3), 0L, 0, false,
                     0, 0, bodyStyle, composer, 6, 0, 130042);
             // When action is null, only an empty group is opened and there is no 16-unit spacer.
@@ -1003,11 +1003,11 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.C, composer, boxedKeyHash);
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
-            // When present, the label uses wd1.g at 14 in colour textPrimary and is followed by an 8-unit
+            // When present, the label uses wd1.label at 14 in colour textPrimary and is followed by an 8-unit
             // gap. flags >> 12 & 0xe moves the label slot (bits 13–15) into zg1.b's first slot.
             if (resolvedLabel != null) {
                 composer.V(1642059291);
-                qh1 labelStyle = qh1.a(wd1.g, 0L, dp.y(14), null, null, 0L, 0L, null, 16777213);
+                qh1 labelStyle = qh1.a(wd1.label, 0L, dp.y(14), null, null, 0L, 0L, null, 16777213);
                 zg1.b(resolvedLabel, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         flags >> 12 & 0xe, 0, 131066);
                 op.g(composer, sj0.u(base, 8.0F));
@@ -1015,9 +1015,9 @@ public abstract class ChatComponentsKt {
                 composer.V(1642157313);
             }
             composer.p(false);
-            qh1 bodyStyle = wd1.d;
+            qh1 bodyStyle = wd1.body;
             long fontSize = dp.y(16);
-            // Typed text uses wd1.d at 16 in colour textPrimary, and the cursor brush uses colour accent.
+            // Typed text uses wd1.body at 16 in colour textPrimary, and the cursor brush uses colour accent.
             qh1 textStyle = qh1.a(bodyStyle, vh1.b(composer).textPrimary, fontSize, null, null, 0L, 0L, null, 16777212);
             ea1 cursorBrush = new ea1(vh1.b(composer).accent);
             resolvedType = inputType;
@@ -1294,8 +1294,8 @@ public abstract class ChatComponentsKt {
 
     /**
      * Builds a full-width row with 14-unit corners and 12 of padding, holding an icon and the
-     * label. isError picks background dangerTint, icon ri0.A and colour danger for both the icon and the text.
-     * Otherwise the background is accentTint, the icon ri0.E in colour accent, and the text colour textPrimary.
+     * label. isError picks background dangerTint, icon ri0.error and colour danger for both the icon and the text.
+     * Otherwise the background is accentTint, the icon ri0.info in colour accent, and the text colour textPrimary.
      */
     public static final void noticeText(String label, boolean isError, jl0 modifier, y30 composer, int changed,
             int defaults) {
@@ -1351,7 +1351,7 @@ public abstract class ChatComponentsKt {
             kk1.o(v2.C, composer, boxedKeyHash);
             kk1.m(composer);
             kk1.o(v2.z, composer, nodeModifier);
-            List icon = isError ? ri0.A : ri0.E;
+            List icon = isError ? ri0.error : ri0.info;
             long iconColor;
             if (isError) {
                 composer.V(-38120955);
@@ -1365,7 +1365,7 @@ public abstract class ChatComponentsKt {
             // pathIcon's defaults path.
             pathIcon(icon, 17.0F, iconColor, 0.0F, null, composer, 48, 24);
             op.g(composer, sj0.Y(base, 10.0F));
-            qh1 labelStyle = wd1.f;
+            qh1 labelStyle = wd1.caption;
             long textColor;
             if (isError) {
                 composer.V(-38117211);
@@ -1390,7 +1390,7 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Draws text upper-cased with Locale.ROOT, in style wd1.i and colour textMuted, padded by e5.E with 2
+     * Draws text upper-cased with Locale.ROOT, in style wd1.sectionLabel and colour textMuted, padded by e5.E with 2
      * and 8.
      */
     public static final void upperCaseLabel(String text, jl0 modifier, y30 composer, int changed, int defaults) {
@@ -1418,7 +1418,7 @@ public abstract class ChatComponentsKt {
             }
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            qh1 labelStyle = wd1.i;
+            qh1 labelStyle = wd1.sectionLabel;
             long color = vh1.b(composer).textMuted;
             zg1.b(upperCase, e5.E(resolvedModifier, 2.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131064);
@@ -1577,7 +1577,7 @@ public abstract class ChatComponentsKt {
                     op.g(composer, sj0.Y(base, 6.0F));
                     composer.p(false);
                 }
-                qh1 titleStyle = qh1.a(wd1.g, 0L, dp.y(14), null, null, 0L, 0L, null, 16777213);
+                qh1 titleStyle = qh1.a(wd1.label, 0L, dp.y(14), null, null, 0L, 0L, null, 16777213);
                 long titleColor;
                 if (selected) {
                     composer.V(-174776730);

@@ -32,9 +32,9 @@ public final class ClipDetailContent implements h30 {
         }
         gl0 base = gl0.a;
         Clip clip = this.clip;
-        zg1.b(clip.voiceName, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, wd1.e, composer, 0, 24960, 110586);
+        zg1.b(clip.voiceName, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, wd1.title, composer, 0, 24960, 110586);
         op.g(composer, sj0.u(base, 4.0F));
-        zg1.b(clip.text, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 2, false, 4, 0, wd1.d, composer, 0, 24960, 110586);
+        zg1.b(clip.text, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 2, false, 4, 0, wd1.body, composer, 0, 24960, 110586);
         op.g(composer, sj0.u(base, 14.0F));
         VoiceUiComposables.voiceCard(this.state, clip, composer, 0);
         op.g(composer, sj0.u(base, 16.0F));

@@ -22,7 +22,7 @@ public final class InputFieldDecoration implements h30 {
         y30 composer = (y30) composerArg;
         if (this.value.length() == 0) {
             composer.V(-1285604532);
-            qh1 placeholderStyle = qh1.a(wd1.d, 0L, dp.y(16), null, null, 0L, 0L, null, 16777213);
+            qh1 placeholderStyle = qh1.a(wd1.body, 0L, dp.y(16), null, null, 0L, 0L, null, 16777213);
             zg1.b(this.placeholder, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer,
                     0, 0, 131066);
         } else {

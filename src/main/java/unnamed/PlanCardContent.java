@@ -42,7 +42,7 @@ public final class PlanCardContent implements ComposableContent {
                 topUpClick = new BillingClickAdapter(this.vm, 2);
                 composer.updateRememberedValue(topUpClick);
             }
-            BillingScreens.SectionCard(ri0.t, "Ongeza dakika", false, (Function0) topUpClick, composer, 0, 0);
+            BillingScreens.SectionCard(ri0.star, "Ongeza dakika", false, (Function0) topUpClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class SettingsCard implements ComposableContent {
                 onHelp = (Function0) () -> this.openLink.invoke("/help");
                 composer.updateRememberedValue(onHelp);
             }
-            BillingScreens.SectionCard(ri0.E, "Help", false, (Function0) onHelp, composer, 0, 0);
+            BillingScreens.SectionCard(ri0.info, "Help", false, (Function0) onHelp, composer, 0, 0);
             Object onTerms = composer.rememberedValue();
             if (composer.changedInstance(this.openLink) || onTerms == ComposerCompanion.EMPTY) {
                 onTerms = (Function0) () -> this.openLink.invoke("/terms");

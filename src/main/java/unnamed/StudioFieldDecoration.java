@@ -26,7 +26,7 @@ public final class StudioFieldDecoration implements h30 {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             if (this.text.length() == 0) {
                 composer.V(-1196431853);
-                zg1.b("Andika maandishi yako hapa\u2026", null, vh1.b(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.d, composer, 6,
+                zg1.b("Andika maandishi yako hapa\u2026", null, vh1.b(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.body, composer, 6,
                         0, 131066);
                 composer.p(false);
             } else {

@@ -26,10 +26,10 @@ public final class TextBlock implements g30 {
         y30 composer = (y30) composerArg;
         switch (this.mode) {
             case 1:
-                zg1.b((String) this.text, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.e, composer, 0, 0, 131066);
+                zg1.b((String) this.text, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.title, composer, 0, 0, 131066);
                 break;
             case 2:
-                zg1.b((String) this.text, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.d, composer, 0, 0, 131066);
+                zg1.b((String) this.text, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, wd1.body, composer, 0, 0, 131066);
                 break;
             default:
                 ChatComponentsKt.letterAvatar((String) this.text, composer, this.changed | 1);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Typography {
-    public static final TextStyle HEADLINE = (TextStyle) wd1.c;
-    public static final TextStyle BODY = (TextStyle) wd1.d;
-    public static final TextStyle TITLE = (TextStyle) wd1.e;
-    public static final TextStyle CAPTION = (TextStyle) wd1.f;
-    public static final TextStyle LABEL = (TextStyle) wd1.g;
+    public static final TextStyle HEADLINE = (TextStyle) wd1.headline;
+    public static final TextStyle BODY = (TextStyle) wd1.body;
+    public static final TextStyle TITLE = (TextStyle) wd1.title;
+    public static final TextStyle CAPTION = (TextStyle) wd1.caption;
+    public static final TextStyle LABEL = (TextStyle) wd1.label;
 }

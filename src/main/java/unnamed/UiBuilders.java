@@ -127,7 +127,7 @@ public final class UiBuilders {
                     LayoutDefaults.start, composer, 0);
             startLayout(composer, columnPolicy, card);
             TextElements.text(title, null, ThemeColors.current(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    wd1.g, composer, 0, 0, 131066);
+                    wd1.label, composer, 0, 0, 131066);
             ComposeSupport.spacer(composer, height(base, 8.0F));
             TextElements.text(body, null, ThemeColors.current(composer).foreground, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.body, composer, 0, 0, 131066);
@@ -135,7 +135,7 @@ public final class UiBuilders {
                 composer.startReplaceGroup(-1010911370);
                 ComposeSupport.spacer(composer, height(base, 8.0F));
                 TextElements.text(hint, null, ThemeColors.current(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        wd1.f, composer, 0, 0, 131066);
+                        wd1.caption, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1010856002);
             }

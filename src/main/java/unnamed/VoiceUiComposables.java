@@ -587,7 +587,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setLocals, composer, boxLocals);
 			s3.q(boxKey, composer, setKey, composer);
 			kk1.o(setModifier, composer, boxModifier);
-			ChatComponentsKt.pathIcon(isCurrent ? ri0.p : ri0.o, 20.0F, vh1.b(composer).onPrimary, 2.4F, null, composer, 3120, 16);
+			ChatComponentsKt.pathIcon(isCurrent ? ri0.stop : ri0.play, 20.0F, vh1.b(composer).onPrimary, 2.4F, null, composer, 3120, 16);
 			composer.p(true);
 			op.g(composer, sj0.Y(base, 12.0F));
 			long highlightColor = vh1.b(composer).highlight;
@@ -624,7 +624,7 @@ public abstract class VoiceUiComposables {
 			op.g(composer, sj0.Y(base, 10.0F));
 			// A playing clip shows the player's position; otherwise clip.seconds is shown.
 			String timeText = ChatComponentsKt.formatDuration(isCurrent ? (Number) Float.valueOf(player.position.h()) : Double.valueOf(clip.seconds));
-			qh1 labelStyle = wd1.g;
+			qh1 labelStyle = wd1.label;
 			zg1.b(timeText, null, vh1.b(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 			composer.p(true);
 		} else {
@@ -992,7 +992,7 @@ public abstract class VoiceUiComposables {
 			kk1.m(composer);
 			lk setModifier = v2.z;
 			kk1.o(setModifier, composer, columnModifier);
-			qh1 bodyStyle = wd1.d;
+			qh1 bodyStyle = wd1.body;
 			long fontSize = dp.y(17);
 			long lineHeight = dp.y(26);
 			qh1 inputStyle = qh1.a(bodyStyle, vh1.b(composer).textPrimary, fontSize, null, null, 0L, lineHeight, null, 16646140);
@@ -1052,12 +1052,12 @@ public abstract class VoiceUiComposables {
 					composer.f0(pasteSlot);
 				}
 				r20 onPaste = (r20) pasteSlot;
-				List pasteIcon = ri0.s;
+				List pasteIcon = ri0.paste;
 				ChatComponentsKt.button("Paste", onPaste, null, nb0.Ghost, false, false, false, pasteIcon, composer, 1575942, 308);
 				composer.p(false);
 			} else {
 				composer.V(-353184164);
-				List clearIcon = ri0.h;
+				List clearIcon = ri0.close;
 				int clearChanged = stateBits != 4 && !composer.h(state) ? 0 : 1;
 				Object clearSlot = composer.K();
 				if (clearChanged != 0 || clearSlot == empty) {
@@ -1359,7 +1359,7 @@ public abstract class VoiceUiComposables {
 			s3.q(titleRowKey, composer, setKey, composer);
 			kk1.o(setModifier, composer, titleRowModifier);
 			String name = voice.name;
-			qh1 nameStyle = qh1.a(wd1.e, 0L, dp.y(16), null, null, 0L, 0L, null, 16777213);
+			qh1 nameStyle = qh1.a(wd1.title, 0L, dp.y(16), null, null, 0L, 0L, null, 16777213);
 			zg1.b(name, null, vh1.b(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
 			// The gender tag is shown only for preset voices, meaning not owned and not shared,
 			// with non-blank gender. Any gender other than "female" is labelled "Male".
@@ -1367,7 +1367,7 @@ public abstract class VoiceUiComposables {
 				composer.V(-214801166);
 				op.g(composer, sj0.Y(base, 8.0F));
 				String genderLabel = gender.equals("female") ? "Female" : "Male";
-				qh1 tagStyle = wd1.h;
+				qh1 tagStyle = wd1.tag;
 				long tagColor = vh1.b(composer).textMuted;
 				zg1.b(genderLabel, e5.B(z90.l(clipToShape(base, o21.a), vh1.b(composer).chip, rectangle), 8.0F, 2.0F), tagColor,
 						0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 131064);
@@ -1379,7 +1379,7 @@ public abstract class VoiceUiComposables {
 			if (voice.isPremium) {
 				composer.V(-214478921);
 				op.g(composer, sj0.Y(base, 6.0F));
-				ChatComponentsKt.pathIcon(ri0.t, 12.0F, vh1.b(composer).textMuted, 2.6F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(ri0.star, 12.0F, vh1.b(composer).textMuted, 2.6F, null, composer, 3120, 16);
 			} else {
 				composer.V(-214409729);
 			}
@@ -1387,7 +1387,7 @@ public abstract class VoiceUiComposables {
 			composer.p(true);
 			// Shared voices show their sharer in place of voice.description.
 			String subtitle = sharedBy != null ? "Shared by ".concat(sharedBy) : voice.description;
-			qh1 subtitleStyle = wd1.f;
+			qh1 subtitleStyle = wd1.caption;
 			zg1.b(subtitle, null, vh1.b(composer).textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
 			composer.p(true);
 			jl0 buttonSize = sj0.N(base, 38.0F);
@@ -1424,7 +1424,7 @@ public abstract class VoiceUiComposables {
 				composer.p(false);
 			} else {
 				composer.V(-2078522757);
-				ChatComponentsKt.pathIcon(isPlaying ? ri0.p : ri0.o, 15.0F, vh1.b(composer).textPrimary, 2.4F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(isPlaying ? ri0.stop : ri0.play, 15.0F, vh1.b(composer).textPrimary, 2.4F, null, composer, 3120, 16);
 				composer.p(false);
 			}
 			composer.p(true);
@@ -1434,7 +1434,7 @@ public abstract class VoiceUiComposables {
 			} else {
 				composer.V(-511101129);
 				op.g(composer, sj0.Y(base, 4.0F));
-				ChatComponentsKt.iconButton(ri0.m, primary, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.iconButton(ri0.delete, primary, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			if (secondary == null) {
@@ -1442,7 +1442,7 @@ public abstract class VoiceUiComposables {
 				composer.p(false);
 			} else {
 				composer.V(-511005835);
-				ChatComponentsKt.iconButton(ri0.n, secondary, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.iconButton(ri0.share, secondary, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			if (remove == null) {
@@ -1451,7 +1451,7 @@ public abstract class VoiceUiComposables {
 			} else {
 				composer.V(-510939588);
 				op.g(composer, sj0.Y(base, 4.0F));
-				ChatComponentsKt.iconButton(ri0.h, remove, false, 36.0F, 0L, null, composer, 3072, 52);
+				ChatComponentsKt.iconButton(ri0.close, remove, false, 36.0F, 0L, null, composer, 3072, 52);
 				composer.p(false);
 			}
 			op.g(composer, sj0.Y(base, 4.0F));
@@ -1483,7 +1483,7 @@ public abstract class VoiceUiComposables {
 			kk1.o(setModifier, composer, indicatorMaterialized);
 			if (isSelected) {
 				composer.V(1147091273);
-				ChatComponentsKt.pathIcon(ri0.i, 14.0F, vh1.b(composer).onAccent, 3.0F, null, composer, 3120, 16);
+				ChatComponentsKt.pathIcon(ri0.check, 14.0F, vh1.b(composer).onAccent, 3.0F, null, composer, 3120, 16);
 			} else {
 				composer.V(1200130498);
 			}
