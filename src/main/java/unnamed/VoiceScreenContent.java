@@ -20,11 +20,11 @@ public final class VoiceScreenContent implements h30 {
      * The index comes last in the argument list but selects the branch. The three objects must
      * match the types that branch casts to.
      */
-    public VoiceScreenContent(Object obj, Object obj2, Object obj3, int s) {
-        this.switchIndex = s;
-        this.state = obj;
-        this.viewModel = obj2;
-        this.callbacks = obj3;
+    public VoiceScreenContent(Object state, Object viewModel, Object callbacks, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
     }
 
     @Override
