@@ -33,7 +33,7 @@ public class ComposeHostTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** button with only enabled (enabled) given: modifier, style, large and icon defaulted. */
+    /** button with only enabled given: modifier, style, large and icon defaulted. */
     private static ComposeHost button(String label, boolean enabled, int[] clicks) {
         r20 onClick = () -> {
             clicks[0]++;
